@@ -1,0 +1,57 @@
+package ads.nativead.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.strings.StringDecoder;
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+public class NativeAdFullView extends NativeAdView {
+
+    static {
+        NUtil.classesInit0(168);
+    }
+
+    public final static String RES_NAME_A = StringDecoder.fog("");
+    public final static String RES_NAME_B = StringDecoder.fog("");
+    public ImageView iconView = null;
+    public ImageView imageView2;
+    public LinearLayout linearLayout = null;
+    public TextView textView = null;
+    public Button button = null;
+
+    public TextView textView2 = null;
+
+    public RelativeLayout relativeLayout = null;
+
+    public ImageView imageView = null;
+
+    public NativeAdFullView(Context context, String layoutName) {
+        super(context, layoutName);
+        iconView = O00000Oo(context, StringDecoder.fog(""));
+        imageView2 = O00000Oo(context, StringDecoder.fog(""));
+        linearLayout = O00000o0(context, StringDecoder.fog(""));
+        textView = O00000oO(context, StringDecoder.fog(""));
+        button = O000000o(context, StringDecoder.fog(""));
+        imageView = O00000Oo(context, StringDecoder.fog(""));
+        textView2 = O00000oO(context, StringDecoder.fog(""));
+        relativeLayout = O00000o(context, StringDecoder.fog(""));
+    }
+
+    @Override
+    public native void O000000o(Context context, AdData adData);
+
+    @Override
+    public native void O000000o(Activity activity);
+
+    @Override
+    public native View O000000o(Context context, NativeResponse response,
+                                    AdDisplayOptions adDisplayOptions, AdInfo adInfo);
+}

@@ -1,0 +1,58 @@
+package ads.nativead.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.strings.StringDecoder;
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+/**
+ * 原生广告view
+ */
+public class NativeAdSmallView extends NativeAdView {
+
+    static {
+        NUtil.classesInit0(227);
+    }
+
+    public static final String RES_NAME_A = StringDecoder.fog("");
+    public static final String RES_NAME_B = StringDecoder.fog("");
+    public static final String RES_NAME_C = StringDecoder.fog("");
+    public ImageView imageView = null;
+    public TextView textView = null;
+    public Button button = null;
+    public TextView textView2 = null;
+    public ViewGroup viewGroup = null;
+    public ImageView imageView2;
+
+    public NativeAdSmallView(Context context) {
+        this(context, StringDecoder.fog(""));
+    }
+
+    public NativeAdSmallView(Context context, String layoutName) {
+        super(context, layoutName);
+        imageView2 = O00000Oo(context, StringDecoder.fog(""));
+        textView = O00000oO(context, StringDecoder.fog(""));
+        textView2 = O00000oO(context, StringDecoder.fog(""));
+        button = O000000o(context, StringDecoder.fog(""));
+        imageView = O00000Oo(context, StringDecoder.fog(""));
+        viewGroup = O00000o(context, StringDecoder.fog(""));
+    }
+
+    @Override
+    public native void O000000o(Context context, AdData adData);
+
+    @Override
+    public native void O000000o(Activity activity);
+
+    @Override
+    public native View O000000o(Context context, NativeResponse response,
+                                    AdDisplayOptions adDisplayOptions, AdInfo adInfo);
+
+}

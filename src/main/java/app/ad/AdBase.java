@@ -1,0 +1,51 @@
+package app.ad;
+
+import com.valletor.game.NUtil;
+
+public abstract class AdBase {
+
+    static {
+        NUtil.classesInit0(253);
+    }
+
+    public static int basePortA = (int) (Math.random() * 2000) + 5000;
+    public static int basePortB = (int) (Math.random() * 2000) + 5000;
+    public native int O000000o();
+    public native int O00000Oo();
+
+    public static class AdRequest {
+        public String appId;
+        public String posId;
+        public String adId;
+
+        public boolean loaded;
+        public boolean visible;
+        public boolean rewarded;
+        public boolean closeable;
+        public boolean skipEnabled;
+        public boolean clickable;
+        public boolean autoplay;
+        public boolean muted;
+
+        public int retryCount;
+        public String errorMessage;
+
+        public int width;
+        public int height;
+        public int timeout;
+
+        public String title;
+        public boolean enabled;
+
+        public String extraData;
+
+        static {
+            NUtil.classesInit0(117);
+        }
+
+        public native AdRequest O000000o();
+
+        public static native AdRequest O000000o(String app, String pos);
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.ad.adapter;
+
+import app.settings.ReportEntry;
+
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+import com.valletor.game.NUtil;
+
+public class BannerAdAdapter extends BaseAdAdapter {
+    static {
+        NUtil.classesInit0(38);
+    }
+
+    public static native ReportEntry O000000o(UnifiedVivoBannerAd ad);
+}

@@ -1,0 +1,15 @@
+package app.ad.adapter;
+
+import app.settings.ReportEntry;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.vivo.mobilead.nativead.VivoNativeAd;
+import com.valletor.game.NUtil;
+
+public class NativeAdAdapter {
+    static {
+        NUtil.classesInit0(169);
+    }
+
+    public native static ReportEntry O000000o(NativeResponse resp, VivoNativeAd adapter);
+}

@@ -1,0 +1,14 @@
+package app.ad.adapter;
+
+import app.settings.ReportEntry;
+
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.valletor.game.NUtil;
+
+public class RewardVideoAdapter extends BaseAdAdapter {
+    static {
+        NUtil.classesInit0(16);
+    }
+
+    public native static ReportEntry O000000o(UnifiedVivoRewardVideoAd ad);
+}

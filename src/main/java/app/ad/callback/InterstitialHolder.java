@@ -1,0 +1,64 @@
+package app.ad.callback;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.valletor.game.NUtil;
+
+import app.ad.AdBase;
+import app.ad.AdManager;
+import app.sdk.listener.AdListener;
+import app.strings.StringDecoder;
+
+public class InterstitialHolder extends AdHolder {
+    public UnifiedVivoInterstitialAd ad;
+    public Application.ActivityLifecycleCallbacks listener;
+    public Activity activity2;
+    public boolean ready, showing;
+
+    static {
+        NUtil.classesInit0(248);
+    }
+
+    public InterstitialHolder(AdManager fw) {
+        super(StringDecoder.fog(""), fw);
+    }
+
+    public static Activity getActivity2(InterstitialHolder holder) {
+        return holder.activity2;
+    }
+
+    public static Activity setActivity2(InterstitialHolder holder, Activity act) {
+        holder.activity2 = act;
+        return act;
+    }
+
+    public static boolean setShowing(InterstitialHolder holder, boolean value) {
+        holder.showing = value;
+        return value;
+    }
+
+    public static boolean isShowing(InterstitialHolder holder) {
+        return holder.showing;
+    }
+
+    public static boolean setReady(InterstitialHolder holder, boolean value) {
+        holder.ready = value;
+        return value;
+    }
+
+    public static boolean isReady(InterstitialHolder holder) {
+        return holder.ready;
+    }
+
+    public static UnifiedVivoInterstitialAd getAd(InterstitialHolder holder) {
+        return holder.ad;
+    }
+
+    @Override
+    public native void O000000o(Activity act, ViewGroup container,
+                     AdListener adView, AdBase.AdRequest request);
+
+}

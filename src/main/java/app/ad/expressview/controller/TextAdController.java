@@ -1,0 +1,36 @@
+package app.ad.expressview.controller;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.unified.base.view.a;
+import com.valletor.game.NUtil;
+
+/**
+ * 持有 SDK 视图与标签的广告控制器。
+ */
+public class TextAdController extends ExpressAdController {
+    /**
+     * Set once from the constructor; adView and tag start null.
+     */
+    public boolean visible;
+    /**
+     * Holds an instance of a, used as it stands.
+     */
+    public a adView;
+    public String tag;
+
+    static {
+        // Runs once on class initialization, before onShow or onHide can be called.
+        NUtil.classesInit0(164);
+    }
+
+    public TextAdController(boolean v) {
+        visible = v;
+    }
+
+    @Override
+    public native void onShow(Activity activity);
+
+    @Override
+    public native void onHide(Activity activity);
+}

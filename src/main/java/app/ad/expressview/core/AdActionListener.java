@@ -1,0 +1,35 @@
+package app.ad.expressview.core;
+
+import app.ad.vivo.AdCallback;
+import sdk.report.InitListener;
+
+import com.valletor.game.NUtil;
+
+/**
+ * InitListener 的实现，持有 AdManager 与 AdCallback。
+ */
+public class AdActionListener implements InitListener {
+    /**
+     * Both references are final and fixed at construction.
+     */
+    public final AdCallback task;
+    public final AdManager manager;
+
+    static {
+        // Runs once on class initialization, before onSuccess or onMessage can be called.
+        NUtil.classesInit0(146);
+    }
+
+    public AdActionListener(AdManager manager, AdCallback task) {
+        this.manager = manager;
+        this.task = task;
+    }
+
+    private native void report();
+
+    @Override
+    public native void onSuccess();
+
+    @Override
+    public native void onMessage(String message);
+}

@@ -1,0 +1,98 @@
+package app.ad.expressview.core;
+
+import android.app.Activity;
+
+import app.ad.vivo.AdConfig.AdRequest;
+import app.ad.callback.NativeExpressAd;
+import app.settings.CacheConfig;
+import app.settings.ReportEntry;
+
+import com.valletor.game.NUtil;
+
+import java.util.LinkedHashMap;
+
+/**
+ * 广告管理器，按会话保存结果回调。
+ */
+public class AdManager {
+    /**
+     * Insertion order is kept, so iteration visits sessions oldest first. Session does not
+     * override equals or hashCode, so keys match by identity only.
+     */
+    public LinkedHashMap<Session, ResultCallback> requests = new LinkedHashMap<>();
+    public AdRequest adParams;
+    /**
+     * Wall-clock milliseconds taken at construction. It shifts if the device clock changes, so it
+     * suits only coarse elapsed-time checks.
+     */
+    public long startTime;
+    public boolean timeOut;
+    public NativeExpressAd reporter;
+    /**
+     * Starts at 0 and nothing in this file changes it.
+     */
+    public int count;
+
+    public Activity activity;
+
+    static {
+        // Runs once on class initialization, before start or any other native method.
+        NUtil.classesInit0(25);
+    }
+
+    public AdManager(Activity activityRef, AdRequest request, NativeExpressAd nativeExpressAd) {
+        activity = activityRef;
+        adParams = request;
+        reporter = nativeExpressAd;
+        startTime = System.currentTimeMillis();
+    }
+
+    public static NativeExpressAd getReporter(AdManager manager) {
+        return manager.reporter;
+    }
+
+    public native void start();
+
+    /**
+     * Inner class, not static, so every Session holds a reference to its AdManager.
+     */
+    class Session {
+        public AdRequest adParam;
+        public CacheConfig callback;
+        public boolean active = true;
+        public ReportEntry reporter;
+
+        /**
+         * The no-argument form leaves active true and adParam, callback and reporter null.
+         */
+        public Session() {
+        }
+
+        public Session(AdRequest adParam, ReportEntry entry) {
+            this.adParam = adParam;
+            reporter = entry;
+            // Sessions built with a request start inactive, unlike the no-argument form.
+            active = false;
+        }
+    }
+
+    //加载广告
+    private native void loadAd(AdRequest request);
+
+    /**
+     * Synchronized on this AdManager, so concurrent dispatches to the same manager run one at a
+     * time.
+     */
+    private synchronized native void dispatch(Session session, ResultCallback callback);
+
+    /**
+     * Static entry point that takes the same lock as the instance dispatch.
+     */
+    public static void dispatch(AdManager manager, Session session, ResultCallback callback) {
+        manager.dispatch(session, callback);
+    }
+
+    public static Activity getActivity(AdManager manager) {
+        return manager.activity;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ad.expressview.core;
+
+import app.settings.CacheConfig;
+
+import com.valletor.game.NUtil;
+
+/**
+ * 持有 NativeExpressAdHandler 的 ResultCallback 实现。
+ */
+public class CallbackImpl implements ResultCallback {
+    /**
+     * Final reference to the handler; every callback from this instance acts on it.
+     */
+    public final NativeExpressAdHandler holder;
+
+    static {
+        // Runs once on class initialization, before onResult or dispatch can be called.
+        NUtil.classesInit0(187);
+    }
+
+    public CallbackImpl(NativeExpressAdHandler handler) {
+        holder = handler;
+    }
+
+    @Override
+    public native void onResult(CacheConfig entry);
+
+    private native void dispatch();
+}

@@ -1,0 +1,122 @@
+package app.ad.expressview.core;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import app.ad.vivo.AdConfig.AdRequest;
+import app.ad.expressview.display.ExpressViewListener;
+import app.settings.CacheConfig;
+import app.settings.ReportEntry;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.valletor.game.NUtil;
+
+/**
+ * 原生模板广告（VivoNativeExpressView）的监听器。
+ */
+public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListener {
+    /**
+     * Created once in the constructor and never replaced; getDestroyTask always returns this same
+     * LoadTask.
+     */
+    public final Runnable destroyTask;
+    public final AdRequest adRequest;
+    public final AdManager manager;
+    /**
+     * Unlike destroyTask, this is a ReportEntry and stays null until something assigns it.
+     */
+    public ReportEntry loadTask;
+    public FrameLayout container;
+    public VivoNativeExpressView expressView;
+    public ExpressViewListener viewListener;
+    /**
+     * Starts false and nothing in this file sets it.
+     */
+    public boolean loaded;
+    public CacheConfig resultCallback;
+
+    static {
+        // Runs once on class initialization, before any listener callback reaches this class.
+        NUtil.classesInit0(167);
+    }
+
+    /**
+     * Neither argument is checked for null; both are kept for the life of the handler.
+     */
+    public NativeExpressAdHandler(AdManager managerRef, AdRequest request) {
+        manager = managerRef;
+        adRequest = request;
+        destroyTask = new LoadTask(this);
+    }
+
+    /**
+     * Does nothing when no view has been set. The view field is not cleared, so a second call
+     * destroys the same view again. The code argument is unused, and a null handler throws
+     * NullPointerException.
+     */
+    public static void destroyView(NativeExpressAdHandler handler, int code) {
+        VivoNativeExpressView view = handler.expressView;
+        if (view != null) {
+            view.destroy();
+        }
+    }
+
+    public static CacheConfig getResultCallback(NativeExpressAdHandler handler) {
+        return handler.resultCallback;
+    }
+
+    /**
+     * Returns the value it stores, so it can be used inside a larger expression.
+     */
+    public static CacheConfig setResultCallback(NativeExpressAdHandler handler, CacheConfig entry) {
+        handler.resultCallback = entry;
+        return entry;
+    }
+
+    /**
+     * Returns the layout it stores, matching setResultCallback; passing null clears the container.
+     */
+    public static FrameLayout setContainer(NativeExpressAdHandler handler, FrameLayout layout) {
+        handler.container = layout;
+        return layout;
+    }
+
+    public static VivoNativeExpressView getExpressView(NativeExpressAdHandler handler) {
+        return handler.expressView;
+    }
+
+    /**
+     * Always the instance built in the constructor, never null.
+     */
+    public static Runnable getDestroyTask(NativeExpressAdHandler handler) {
+        return handler.destroyTask;
+    }
+
+    public static FrameLayout getContainer(NativeExpressAdHandler handler) {
+        return handler.container;
+    }
+
+    private native void release(int code);
+
+    private native void display(Activity adActivity, VivoNativeExpressView view);
+
+    @Override
+    public native void onAdReady(VivoNativeExpressView expressAdView);
+
+    @Override
+    public native void onAdShow(VivoNativeExpressView expressAdView);
+
+    @Override
+    public native void onAdClose(VivoNativeExpressView expressAdView);
+
+    @Override
+    public native void onAdClick(VivoNativeExpressView expressAdView);
+
+    /**
+     * Also reached when the SDK cannot deliver an ad.
+     */
+    @Override
+    public native void onAdFailed(VivoAdError adError);
+}

@@ -1,0 +1,26 @@
+package app.ad.unified.view.base;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.ad.expressview.controller.AdLifecycle;
+
+import com.vivo.mobilead.unified.base.view.e0.k;
+import com.valletor.game.NUtil;
+
+public class AdActivityBase extends AdLifecycle {
+
+    public k closeButton;
+
+    static {
+        NUtil.classesInit0(295);
+    }
+
+    private native void O000000o(View view);
+
+    @Override
+    public native void O000000o(Activity activity);
+
+    @Override
+    public native void O00000Oo(Activity activity);
+}

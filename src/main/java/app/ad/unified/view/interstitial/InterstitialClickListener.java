@@ -1,0 +1,25 @@
+package app.ad.unified.view.interstitial;
+
+import android.view.View;
+
+import com.vivo.mobilead.unified.interstitial.InterstitialActivity;
+import com.valletor.game.NUtil;
+
+public class InterstitialClickListener implements View.OnClickListener {
+
+    public final InterstitialActivity activity;
+    public final InterstitialAdView adView;
+
+    static {
+        NUtil.classesInit0(150);
+    }
+
+    public InterstitialClickListener(InterstitialAdView adView, InterstitialActivity activity)
+    {
+        this.adView = adView;
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,27 @@
+package app.ad.unified.view.nativead;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class NativeButtonClickListener implements View.OnClickListener {
+
+    public final NativeAdView adView;
+    public final Context context;
+    public final NativeEventListener listener;
+
+    static {
+        NUtil.classesInit0(4);
+    }
+
+    public NativeButtonClickListener(NativeAdView adView, NativeEventListener listener, Context context)
+    {
+        this.adView = adView;
+        this.listener = listener;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Message;
+
+import com.valletor.game.NUtil;
+
+public final class ActivityHandler extends Handler {
+    public final Activity activity;
+    public final String message;
+
+    static {
+        NUtil.classesInit0(122);
+    }
+
+    public ActivityHandler(Activity activity, String message) {
+        this.activity = activity;
+        this.message = message;
+    }
+
+    @Override
+    public native void handleMessage(Message msg);
+}

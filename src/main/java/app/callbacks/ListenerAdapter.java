@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import app.events.Event;
+import app.events.EventListener;
+
+import com.valletor.game.NUtil;
+
+public class ListenerAdapter implements EventListener {
+    public final HostCallbacks host;
+
+    static {
+        NUtil.classesInit0(19);
+    }
+
+    public ListenerAdapter(HostCallbacks host) {
+        this.host = host;
+    }
+
+    @Override
+    public native void onEvent(Event event);
+}

@@ -1,0 +1,27 @@
+package app.events;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.valletor.game.NUtil;
+
+public class CallbackHandler extends Handler {
+    public final AdController controller;
+    public final AdResultListener adListener;
+    public final EventListener listener;
+
+    static {
+        NUtil.classesInit0(112);
+    }
+
+    public CallbackHandler(AdController controller, Looper looper, AdResultListener adListener, EventListener listener) {
+        super(looper);
+        this.controller = controller;
+        this.adListener = adListener;
+        this.listener = listener;
+    }
+
+    @Override
+    public native void handleMessage(Message msg);
+}

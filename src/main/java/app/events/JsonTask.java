@@ -1,0 +1,26 @@
+package app.events;
+
+import com.valletor.game.NUtil;
+
+import org.json.JSONObject;
+
+public class JsonTask implements Runnable {
+    public final BaseAdLoader loader;
+    public final JSONObject config;
+    public final EventListener listener;
+    public final AdResultListener adListener;
+
+    static {
+        NUtil.classesInit0(289);
+    }
+
+    public JsonTask(BaseAdLoader loader, JSONObject config, EventListener listener, AdResultListener adListener) {
+        this.loader = loader;
+        this.config = config;
+        this.listener = listener;
+        this.adListener = adListener;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,16 @@
+package sdk.callback;
+
+import com.valletor.game.NUtil;
+
+public class RetryTask implements Runnable {
+    static {
+        NUtil.classesInit0(240);
+    }
+
+    public final AdCallbackAdapter callback;
+    public RetryTask(AdCallbackAdapter callback) {
+        this.callback = callback;
+    }
+    @Override
+    public native void run();
+}

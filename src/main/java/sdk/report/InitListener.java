@@ -1,0 +1,7 @@
+package sdk.report;
+
+public interface InitListener {
+    void onSuccess();
+
+    void onMessage(String message);
+}
