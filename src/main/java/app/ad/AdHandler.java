@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.ViewGroup;
 
-import app.sdk.listener.AdListener;
+import app.ads.api.AdListener;
 
 import com.valletor.game.NUtil;
 

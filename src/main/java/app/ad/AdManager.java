@@ -12,12 +12,12 @@ import app.ad.callback.InterstitialHolder;
 import app.ad.callback.NativeExpressAd;
 import app.ad.callback.RewardVideoAd;
 import app.ad.callback.SplashAd;
-import app.sdk.listener.AdListener;
+import app.ads.api.AdListener;
 
 import com.valletor.game.NUtil;
 
 public class AdManager extends AdBase {
-    public AdSlot interstitialHolder, bannerHolder;
+    public AdRequest interstitialHolder, bannerHolder;
     public boolean initialized;
     public InterstitialAd splashHelper = new InterstitialAd(this);
     public BannerAd nativeHelper = new BannerAd(this);
@@ -66,9 +66,9 @@ public class AdManager extends AdBase {
 
     public native void O0000o00();
 
-    public native AdSlot O00000oO();
+    public native AdRequest O00000oO();
 
-    public native AdSlot O0000O0o();
+    public native AdRequest O0000O0o();
 
     public native boolean O0000OOo();
 

@@ -19,7 +19,7 @@ public class NativeAdLoader extends BaseAdLoader {
 
     public NativeAdLoader(Activity activity, AdControl listener) {
         super(activity, listener);
-        NativeCore.instance().init(activity.getApplication());
+        NativeCore.O000000o().O000000o(activity.getApplication());
     }
 
     @Override

@@ -3,6 +3,11 @@ package app.strings;
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 import com.valletor.game.NUtil;
 
+/**
+ * The code hides its own strings (ad position ids, layout and view names, report URLs, keys) behind
+ * these calls. They are not decoded here: each method hands its text back as given, so the hidden
+ * strings stay hidden and what needs one gets the text it was written with.
+ */
 public final class StringDecoder {
     public static final StringFogImpl fog;
 
@@ -11,9 +16,19 @@ public final class StringDecoder {
         fog = new StringFogImpl();
     }
 
-    public static native boolean O00000o0(String key);
+    public static boolean O00000o0(String key) {
+        return fog.shouldFog(key);
+    }
 
-    public static native String O000000o(String cipher);
+    public static String O000000o(String cipher) {
+        return cipher;
+    }
 
-    public static native String O00000Oo(String plain);
+    public static String O00000Oo(String plain) {
+        return plain;
+    }
+
+    public static String fog(String cipher) {
+        return O000000o(cipher);
+    }
 }

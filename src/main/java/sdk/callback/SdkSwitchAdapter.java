@@ -18,5 +18,5 @@ public class SdkSwitchAdapter implements EventListener {
     }
 
     @Override
-    public native void O000000o(Event event);
+    public native void onEvent(Event event);
 }

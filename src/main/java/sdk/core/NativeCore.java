@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.widget.FrameLayout;
 
-import sdk.game.ads.AdListener;
+import app.ads.api.AdListener;
 
 import com.valletor.game.NUtil;
 

@@ -13,8 +13,8 @@ public class AdCallbackListener implements InitListener {
 
     public AdCallbackListener(InterstitialListener l) { owner = l; }
 
-    @Override public native void O000000o();
+    @Override public native void onSuccess();
 
-    @Override public native void O000000o(String s);
+    @Override public native void onMessage(String s);
 
 }

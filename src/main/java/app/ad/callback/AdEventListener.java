@@ -13,10 +13,10 @@ public class AdEventListener implements InitListener {
 
     public AdEventListener(NativeExpressAdBridge n) { owner = n; }
 
-    @Override public native void O000000o();
+    @Override public native void onSuccess();
 
     private native void O00000Oo();
 
-    @Override public native void O000000o(String s);
+    @Override public native void onMessage(String s);
 
 }

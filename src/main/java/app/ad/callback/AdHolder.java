@@ -9,7 +9,7 @@ import app.ad.AdBase;
 import app.ad.AdManager;
 import app.settings.CacheConfig;
 import app.settings.ReportEntry;
-import app.sdk.listener.AdListener;
+import app.ads.api.AdListener;
 import sdk.report.InitListener;
 
 import com.valletor.game.NUtil;

@@ -1,6 +1,6 @@
 package app.ad.callback;
 
-import app.ad.AdRequest;
+import app.ad.AdBase.AdRequest;
 import app.settings.CacheConfig;
 import app.settings.ReportEntry;
 

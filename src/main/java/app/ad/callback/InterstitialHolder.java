@@ -9,7 +9,7 @@ import com.valletor.game.NUtil;
 
 import app.ad.AdBase;
 import app.ad.AdManager;
-import app.sdk.listener.AdListener;
+import app.ads.api.AdListener;
 import app.strings.StringDecoder;
 
 public class InterstitialHolder extends AdHolder {

@@ -1,6 +1,6 @@
 package app.ad.expressview.core;
 
-import app.ad.vivo.AdCallback;
+import app.callbacks.AdCallback;
 import sdk.report.InitListener;
 
 import com.valletor.game.NUtil;

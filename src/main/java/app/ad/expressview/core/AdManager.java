@@ -2,7 +2,7 @@ package app.ad.expressview.core;
 
 import android.app.Activity;
 
-import app.ad.vivo.AdConfig.AdRequest;
+import app.ad.AdBase.AdRequest;
 import app.ad.callback.NativeExpressAd;
 import app.settings.CacheConfig;
 import app.settings.ReportEntry;

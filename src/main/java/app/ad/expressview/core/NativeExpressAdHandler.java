@@ -3,7 +3,7 @@ package app.ad.expressview.core;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import app.ad.vivo.AdConfig.AdRequest;
+import app.ad.AdBase.AdRequest;
 import app.ad.expressview.display.ExpressViewListener;
 import app.settings.CacheConfig;
 import app.settings.ReportEntry;

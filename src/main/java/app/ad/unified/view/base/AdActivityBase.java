@@ -19,8 +19,8 @@ public class AdActivityBase extends AdLifecycle {
     private native void O000000o(View view);
 
     @Override
-    public native void O000000o(Activity activity);
+    public native void onShow(Activity activity);
 
     @Override
-    public native void O00000Oo(Activity activity);
+    public native void onHide(Activity activity);
 }

@@ -21,8 +21,8 @@ public class BaseAdView extends AdActivityBase {
     }
 
     @Override
-    public native void O000000o(Activity activity);
+    public native void onShow(Activity activity);
 
     @Override
-    public native void O00000Oo(Activity activity);
+    public native void onHide(Activity activity);
 }

@@ -8,13 +8,13 @@ import com.valletor.game.NUtil;
 public class InterstitialClickListener implements View.OnClickListener {
 
     public final InterstitialActivity activity;
-    public final InterstitialAdView adView;
+    public final InterstitialRenderer adView;
 
     static {
         NUtil.classesInit0(150);
     }
 
-    public InterstitialClickListener(InterstitialAdView adView, InterstitialActivity activity)
+    public InterstitialClickListener(InterstitialRenderer adView, InterstitialActivity activity)
     {
         this.adView = adView;
         this.activity = activity;

@@ -1,0 +1,4 @@
+package app.ad.unified.view.nativead;
+
+public class NativeAdData {
+}

@@ -1,0 +1,9 @@
+package app.ad.unified.view.nativead;
+
+import android.content.Context;
+
+public class NativeDetailView extends NativeAdViewBase {
+    public NativeDetailView(Context context, String key) {
+        super(context, key);
+    }
+}

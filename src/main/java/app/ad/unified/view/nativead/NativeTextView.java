@@ -1,0 +1,9 @@
+package app.ad.unified.view.nativead;
+
+import android.content.Context;
+
+public class NativeTextView extends NativeAdViewBase {
+    public NativeTextView(Context context, String key) {
+        super(context, key);
+    }
+}

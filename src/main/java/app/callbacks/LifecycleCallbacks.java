@@ -1,0 +1,41 @@
+package app.callbacks;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    public final VivoGameHost host;
+
+    public LifecycleCallbacks(VivoGameHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

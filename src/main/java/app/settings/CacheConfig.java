@@ -1,0 +1,5 @@
+package app.settings;
+
+/** The cached settings of one ad slot. */
+public class CacheConfig {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Told when a screen has started. */
+public interface StartListener {
+    void O000000o();
+}

@@ -1,0 +1,61 @@
+package com.vivo.mobilead.manager;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+/**
+ * Stand-in for vivo's ad SDK: init, and the main-looper handler on which every stand-in ad answers
+ * its listener. No ad server is reached: a load answers with a plain view, unless nextError is set,
+ * then that load fails with it (only a test sets it).
+ */
+public class VivoAdManager {
+    private static final VivoAdManager INSTANCE = new VivoAdManager();
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public Application application;
+    public String appId;
+    public VivoAdError nextError;
+
+    public static VivoAdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application application, String appId) {
+        this.application = application;
+        this.appId = appId;
+    }
+
+    /** What a stand-in ad does when its load is answered. */
+    public interface Answer {
+        void ready();
+
+        void failed(VivoAdError error);
+    }
+
+    /** Answers one load on the main looper: failed with nextError when set (once), else ready. */
+    public void load(final Answer answer) {
+        final VivoAdError error = nextError;
+        nextError = null;
+        handler.post(() -> {
+            if (error != null) {
+                answer.failed(error);
+            } else {
+                answer.ready();
+            }
+        });
+    }
+
+    /** A plain coloured view, standing in for the ad's material; a click on it runs onClick. */
+    public static android.view.View plainView(android.content.Context context, int color, Runnable onClick) {
+        android.widget.TextView view = new android.widget.TextView(context);
+        view.setText("AD");
+        view.setTextColor(android.graphics.Color.WHITE);
+        view.setGravity(android.view.Gravity.CENTER);
+        view.setBackgroundColor(color);
+        view.setOnClickListener(v -> onClick.run());
+        return view;
+    }
+}

@@ -1,0 +1,5 @@
+package com.vivo.mobilead.unified.base.view.e0;
+
+/** Stand-in for vivo's ad SDK: an internal view class; the program only names this type. */
+public class k {
+}

@@ -1,0 +1,32 @@
+package com.vivo.mobilead.unified.nativead;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+/** Stand-in for vivo's ad SDK: a native express ad, ready with a VivoNativeExpressView. */
+public class UnifiedVivoNativeExpressAd {
+    private final Activity activity;
+    private final UnifiedVivoNativeExpressAdListener listener;
+
+    public UnifiedVivoNativeExpressAd(Activity activity, AdParams params, UnifiedVivoNativeExpressAdListener listener) {
+        this.activity = activity;
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        VivoAdManager.getInstance().load(new VivoAdManager.Answer() {
+            @Override
+            public void ready() {
+                listener.onAdReady(new VivoNativeExpressView(activity, listener));
+            }
+
+            @Override
+            public void failed(VivoAdError error) {
+                listener.onAdFailed(error);
+            }
+        });
+    }
+}

@@ -1,0 +1,16 @@
+package com.vivo.mobilead.unified.nativead;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+/** Stand-in for vivo's ad SDK: events of a native express ad. */
+public interface UnifiedVivoNativeExpressAdListener {
+    void onAdReady(VivoNativeExpressView view);
+
+    void onAdFailed(VivoAdError error);
+
+    void onAdClick(VivoNativeExpressView view);
+
+    void onAdShow(VivoNativeExpressView view);
+
+    void onAdClose(VivoNativeExpressView view);
+}
