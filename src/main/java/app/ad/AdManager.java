@@ -17,6 +17,10 @@ import app.ads.api.AdListener;
 import com.valletor.game.NUtil;
 
 public class AdManager extends AdBase {
+    /** The ad types that O000000o(Activity, String, ViewGroup, AdListener) shows. */
+    public static final String SPLASH = "splash", BANNER = "banner", INTERSTITIAL = "interstitial",
+            INTERSTITIAL_HOLDER = "interstitial_holder", REWARD_VIDEO = "reward_video", NATIVE_EXPRESS = "native_express";
+
     public AdRequest interstitialHolder, bannerHolder;
     public boolean initialized;
     public InterstitialAd splashHelper = new InterstitialAd(this);
