@@ -1,5 +1,7 @@
 package app.events;
 
+import org.json.JSONObject;
+
 /** What an ad loader calls back on its controller. */
 public interface AdControl {
     void clear();
@@ -7,4 +9,7 @@ public interface AdControl {
     void setTime(long time);
 
     void request(String id, EventListener listener);
+
+    /** The controller's JSON config, which a shown ad's callback loads again to retry. */
+    JSONObject getConfig();
 }

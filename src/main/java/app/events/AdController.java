@@ -3,6 +3,9 @@ package app.events;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
@@ -37,40 +40,111 @@ public class AdController implements AdControl {
         NUtil.classesInit0(93);
     }
 
-    public static native AdController getInstance(Activity activity);
+    public static AdController getInstance(Activity activity) {
+        if (instance == null) {
+            instance = new AdController();
+        }
+        instance.setActivity(activity);
+        return instance;
+    }
 
-    public native void setActivity(Activity activity);
+    public void setActivity(Activity activity) {
+        if (this.activity != activity) {
+            this.activity = activity;
+            loader = new NativeAdLoader(activity, this);
+            rootLayout = null;
+        }
+    }
 
-    public native void load(String id, EventListener listener, AdResultListener adListener);
+    public void load(String id, EventListener listener, AdResultListener adListener) {
+        pendingId = id;
+        load(listener, adListener);
+    }
 
-    private native void load(EventListener listener, AdResultListener adListener);
+    private void load(EventListener listener, AdResultListener adListener) {
+        startTime = System.currentTimeMillis();
+        new CallbackHandler(this, Looper.getMainLooper(), adListener, listener).sendEmptyMessageDelayed(0, delayTime);
+    }
 
-    private synchronized native void updateLayout(Activity activity, boolean visible);
+    private synchronized void updateLayout(Activity activity, boolean visible) {
+        if (rootLayout == null) {
+            rootLayout = new FrameLayout(activity);
+            contentLayout = new FrameLayout(activity);
+            overlayLayout = new FrameLayout(activity);
+            bannerLayout = new FrameLayout(activity);
+            rootLayout.addView(contentLayout);
+            rootLayout.addView(overlayLayout);
+            rootLayout.addView(bannerLayout);
+            activity.addContentView(rootLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        rootLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
+        this.visible = visible;
+    }
 
-    public native void changeState(int state);
+    public void changeState(int state) {
+        this.state = state;
+        updateLayout(activity, computeState() == View.VISIBLE);
+    }
 
-    private native int computeState();
+    private int computeState() {
+        return state == 1 && loaded ? View.VISIBLE : View.GONE;
+    }
 
-    public native void display(EventListener listener);
+    public void display(EventListener listener) {
+        showTime = System.currentTimeMillis();
+        changeState(1);
+    }
 
-    public native void hide(EventListener listener);
+    public void hide(EventListener listener) {
+        changeState(0);
+    }
 
     @Override
-    public native void clear();
+    public void clear() {
+        loaded = false;
+        if (contentLayout != null) {
+            contentLayout.removeAllViews();
+        }
+        changeState(state);
+    }
 
-    public native void dismiss(EventListener listener);
+    public void dismiss(EventListener listener) {
+        hide(listener);
+        clear();
+    }
 
     @Override
-    public native void setTime(long time);
+    public void setTime(long time) {
+        loadedTime = time;
+        loaded = true;
+        handler.post(updateRunnable);
+    }
 
-    public native void retry(EventListener listener);
+    public void retry(EventListener listener) {
+        handler.post(new PostRunnable(this, listener));
+    }
 
-    public native void refresh(EventListener listener);
+    public void refresh(EventListener listener) {
+        if (System.currentTimeMillis() - showTime >= delayTime) {
+            reload(listener);
+        }
+    }
 
-    private native void reload(EventListener listener);
+    private void reload(EventListener listener) {
+        reset(this, listener);
+    }
 
     @Override
-    public native void request(String id, EventListener listener);
+    public void request(String id, EventListener listener) {
+        updateLayout(activity, visible);
+        loader.showAd(TextUtils.isEmpty(pendingId) ? id : pendingId, contentLayout, listener, AdResultListener.defaultListener);
+    }
+
+    @Override
+    public JSONObject getConfig() {
+        return config;
+    }
 
     public static void reset(AdController controller, EventListener listener) {
         controller.clear();

@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 import app.ads.api.AdEventCallback;
 import app.ads.api.AdListener;
+import app.settings.CacheConfig;
 
 public class AdLoadCallback implements AdListener {
     public final NativeAdLoader loader;
@@ -25,5 +26,24 @@ public class AdLoadCallback implements AdListener {
     }
 
     @Override
-    public native void onAdEvent(AdEventCallback event, String pid);
+    public void onAdEvent(AdEventCallback event, String pid) {
+        listener.onEvent(new Event(event.ordinal(), pid));
+        if (event == AdEventCallback.READY) {
+            loader.load();
+            CacheConfig entry = new CacheConfig();
+            entry.type = loader.title;
+            entry.posId = pid;
+            adListener.onResult(entry);
+        } else if (event == AdEventCallback.SHOW) {
+            loader.show();
+        } else if (event == AdEventCallback.CLOSE) {
+            loader.close();
+        } else if (event == AdEventCallback.FAIL) {
+            if (loader.retryCount++ < config.optInt("retries", loader.maxRetries)) {
+                loader.loadAd(config, listener, adListener);
+            } else {
+                loader.destroy();
+            }
+        }
+    }
 }

@@ -1,12 +1,16 @@
 package app.events;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
 import org.json.JSONObject;
 
+import app.settings.CacheConfig;
 import app.strings.StringDecoder;
 
 public abstract class BaseAdLoader {
@@ -37,17 +41,40 @@ public abstract class BaseAdLoader {
 
     public abstract void destroy();
 
-    public native void loadAd(JSONObject config, long timestamp);
+    public void loadAd(JSONObject config, long timestamp) {
+        loadAd(config.optString("type"), timestamp);
+    }
 
-    public native void loadAd(JSONObject config, EventListener eventListener, AdResultListener adListener);
+    public void loadAd(JSONObject config, EventListener eventListener, AdResultListener adListener) {
+        pendingTask = new JsonTask(this, config, eventListener, adListener);
+        new Handler(Looper.getMainLooper()).post(pendingTask);
+    }
 
-    public native boolean isValid(JSONObject config);
+    public boolean isValid(JSONObject config) {
+        return config.optBoolean("enabled", true);
+    }
 
-    public native void loadAd(String pid, long ts);
+    public void loadAd(String pid, long ts) {
+        lastUpdate = ts;
+    }
 
-    public native boolean tryLoad(JSONObject json, EventListener eventListener, AdResultListener adListener, long ts);
+    public boolean tryLoad(JSONObject json, EventListener eventListener, AdResultListener adListener, long ts) {
+        if (!isValid(json)) {
+            return false;
+        }
+        loadInternal(json, eventListener, adListener, ts);
+        return true;
+    }
 
-    private native void loadInternal(JSONObject json, EventListener eventListener, AdResultListener adListener, long ts);
+    private void loadInternal(JSONObject json, EventListener eventListener, AdResultListener adListener, long ts) {
+        loadAd(json, ts);
+        CacheConfig entry = new CacheConfig();
+        entry.type = json.optString("type");
+        adListener.onResult(entry);
+        listener.request(entry.type, eventListener);
+    }
 
-    public native void showAd(String title, FrameLayout layout, EventListener eventListener, AdResultListener adListener);
+    public void showAd(String title, FrameLayout layout, EventListener eventListener, AdResultListener adListener) {
+        layout.setVisibility(View.VISIBLE);
+    }
 }

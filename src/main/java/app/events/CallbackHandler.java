@@ -23,5 +23,8 @@ public class CallbackHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        AdController.setLoadTime(controller, System.currentTimeMillis());
+        controller.loader.loadAd(controller.config, listener, adListener);
+    }
 }

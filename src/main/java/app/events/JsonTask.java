@@ -4,6 +4,8 @@ import com.valletor.game.NUtil;
 
 import org.json.JSONObject;
 
+import app.ads.api.AdEventCallback;
+
 public class JsonTask implements Runnable {
     public final BaseAdLoader loader;
     public final JSONObject config;
@@ -22,5 +24,9 @@ public class JsonTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (!loader.tryLoad(config, listener, adListener, System.currentTimeMillis())) {
+            listener.onEvent(new Event(AdEventCallback.FAIL.ordinal(), config.toString()));
+        }
+    }
 }

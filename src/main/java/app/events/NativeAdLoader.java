@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
+import app.ads.manager.AdManager;
 import sdk.core.NativeCore;
 
 public class NativeAdLoader extends BaseAdLoader {
@@ -23,17 +24,30 @@ public class NativeAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public native void load();
+    public void load() {
+        retryCount = 0;
+        listener.setTime(System.currentTimeMillis());
+    }
 
     @Override
-    public native void show();
+    public void show() {
+        lastUpdate = System.currentTimeMillis();
+    }
 
     @Override
-    public native void close();
+    public void close() {
+        listener.clear();
+    }
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        pendingTask = null;
+        listener.clear();
+    }
 
     @Override
-    public native void showAd(String pid, FrameLayout container, EventListener eventListener, AdResultListener adListener);
+    public void showAd(String pid, FrameLayout container, EventListener eventListener, AdResultListener adListener) {
+        title = pid;
+        AdManager.showAd(context, pid, container, new AdLoadCallback(this, eventListener, listener.getConfig(), adListener));
+    }
 }

@@ -16,5 +16,7 @@ public class PostRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdController.reset(controller, listener);
+    }
 }

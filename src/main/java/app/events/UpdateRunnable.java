@@ -14,5 +14,7 @@ public class UpdateRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        controller.changeState(controller.state);
+    }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.widget.FrameLayout;
 
 import app.ads.api.AdListener;
+import app.ads.manager.AdManager;
 
 import com.valletor.game.NUtil;
 
@@ -16,11 +17,24 @@ public class NativeCore {
     public boolean enabled;
     public static NativeCore instance;
 
-    public static native NativeCore O000000o();
+    public static NativeCore O000000o() {
+        if (instance == null) {
+            instance = new NativeCore();
+        }
+        return instance;
+    }
 
-    public native void O000000o(Application application);
+    public void O000000o(Application application) {
+        AdManager.setApplication(application);
+        enabled = true;
+    }
 
-    public native void O000000o(Activity activity, FrameLayout container, AdListener listener, String type);
+    public void O000000o(Activity activity, FrameLayout container, AdListener listener, String type) {
+        AdManager.showAd(activity, type, container, listener);
+    }
 
-    public native void O000000o(boolean enabled);
+    public void O000000o(boolean enabled) {
+        this.enabled = enabled;
+        app.ad.AdManager.O00000oo().O00000Oo(enabled);
+    }
 }

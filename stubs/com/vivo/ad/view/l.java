@@ -1,5 +1,11 @@
 package com.vivo.ad.view;
 
-/** Stand-in for vivo's ad SDK: an internal view class; the program only names this type. */
-public class l {
+import android.content.Context;
+import android.view.View;
+
+/** Stand-in for vivo's ad SDK: an internal view of an express ad's view tree. */
+public class l extends View {
+    public l(Context context) {
+        super(context);
+    }
 }

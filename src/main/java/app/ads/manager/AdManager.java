@@ -10,6 +10,8 @@ import com.valletor.game.NUtil;
 import org.json.JSONObject;
 
 import app.ads.api.AdListener;
+import app.events.AdController;
+import sdk.core.NativeCore;
 
 public class AdManager {
     public static boolean initialized;
@@ -19,33 +21,69 @@ public class AdManager {
         NUtil.classesInit0(213);
     }
 
-    public static native void initialize(Activity activity);
+    public static void initialize(Activity activity) {
+        NativeCore.O000000o().O000000o(activity.getApplication());
+        initialized = true;
+    }
 
-    public static native void loadAd(Activity activity, AdListener listener);
+    public static void loadAd(Activity activity, AdListener listener) {
+        loadAd(activity, listener, app.ad.AdManager.NATIVE_EXPRESS);
+    }
 
-    public static native void loadAd(Activity activity, AdListener listener, String id);
+    public static void loadAd(Activity activity, AdListener listener, String id) {
+        showAd(activity, id, activity.findViewById(android.R.id.content), listener);
+    }
 
-    public static native void showAd(Activity activity, ViewGroup container, AdListener listener);
+    public static void showAd(Activity activity, ViewGroup container, AdListener listener) {
+        showAd(activity, app.ad.AdManager.NATIVE_EXPRESS, container, listener);
+    }
 
-    public static native void showAd(Activity activity, ViewGroup container, AdListener listener, String id);
+    public static void showAd(Activity activity, ViewGroup container, AdListener listener, String id) {
+        showAd(activity, id, container, listener);
+    }
 
-    public static native void showAd(Activity activity, String id, ViewGroup container, AdListener listener);
+    public static void showAd(Activity activity, String id, ViewGroup container, AdListener listener) {
+        app.ad.AdManager.O00000oo().O000000o(activity, id, container, listener);
+    }
 
-    public static native int getState();
+    public static int getState() {
+        return initialized ? 1 : 0;
+    }
 
-    public static native boolean isReady();
+    public static boolean isReady() {
+        return initialized;
+    }
 
-    public static native void handleConfig(JSONObject json);
+    public static void handleConfig(JSONObject json) {
+        if (AdController.instance != null) {
+            AdController.instance.config = json;
+        }
+    }
 
-    public static native void resume(Activity activity);
+    public static void resume(Activity activity) {
+        NativeCore.O000000o().O000000o(true);
+    }
 
-    public static native void preload(Activity activity, AdListener listener, String id);
+    public static void preload(Activity activity, AdListener listener, String id) {
+        loadAd(activity, listener, id);
+    }
 
-    public static native void showView(Activity activity, View view, float x, float y);
+    public static void showView(Activity activity, View view, float x, float y) {
+        view.setX(x);
+        view.setY(y);
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
 
-    public static native void release(Activity activity);
+    public static void release(Activity activity) {
+        NativeCore.O000000o().O000000o(false);
+    }
 
-    public static native void setApplication(Application app);
+    public static void setApplication(Application app) {
+        application = app;
+    }
 
-    public static native int getVersion();
+    public static int getVersion() {
+        return 1;
+    }
 }

@@ -1,6 +1,8 @@
 package app.ad.expressview.controller;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
@@ -22,8 +24,18 @@ public class ActivityToggle extends ViewLifecycle {
         expanded = state;
     }
 
-    private native void toggle(Activity activity);
+    private void toggle(Activity activity) {
+        expanded = !expanded;
+        view.getLayoutParams().height = expanded ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        view.requestLayout();
+    }
 
     @Override
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        if (view == null) {
+            view = new FrameLayout(activity);
+            activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        toggle(activity);
+    }
 }

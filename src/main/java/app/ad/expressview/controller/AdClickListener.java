@@ -27,5 +27,7 @@ public class AdClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        controller.onAttach(activity);
+    }
 }

@@ -23,13 +23,24 @@ public class ExpressAdController extends AdLifecycle {
     /**
      * Two overloads: one takes no view, the other binds relative to a given anchor.
      */
-    private native void bind();
+    private void bind() {
+        if (renderer != null) {
+            renderer.setVisibility(View.VISIBLE);
+        }
+    }
 
-    private native void bind(View anchor);
+    private void bind(View anchor) {
+        renderer = find(anchor, k.class);
+        bind();
+    }
 
     @Override
-    public native void onShow(Activity activity);
+    public void onShow(Activity activity) {
+        bind(activity.getWindow().getDecorView());
+    }
 
     @Override
-    public native void onHide(Activity activity);
+    public void onHide(Activity activity) {
+        renderer = null;
+    }
 }

@@ -1,6 +1,7 @@
 package app.ad.expressview.controller;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.valletor.game.NUtil;
@@ -20,8 +21,16 @@ public class ImageAdController extends ExpressAdController {
     }
 
     @Override
-    public native void onShow(Activity activity);
+    public void onShow(Activity activity) {
+        super.onShow(activity);
+        imageView = new ImageView(activity);
+        activity.addContentView(imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
 
     @Override
-    public native void onHide(Activity activity);
+    public void onHide(Activity activity) {
+        detach(imageView);
+        imageView = null;
+        super.onHide(activity);
+    }
 }

@@ -1,6 +1,7 @@
 package app.ad.expressview.controller;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.vivo.mobilead.unified.base.view.a;
 import com.valletor.game.NUtil;
@@ -29,8 +30,17 @@ public class TextAdController extends ExpressAdController {
     }
 
     @Override
-    public native void onShow(Activity activity);
+    public void onShow(Activity activity) {
+        super.onShow(activity);
+        adView = find(activity.getWindow().getDecorView(), a.class);
+        if (adView != null) {
+            adView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
 
     @Override
-    public native void onHide(Activity activity);
+    public void onHide(Activity activity) {
+        adView = null;
+        super.onHide(activity);
+    }
 }

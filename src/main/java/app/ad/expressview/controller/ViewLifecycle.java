@@ -27,10 +27,16 @@ public abstract class ViewLifecycle extends AdLifecycle {
     }
 
     @Override
-    public native void onShow(Activity activity);
+    public void onShow(Activity activity) {
+        onAttach(activity);
+        view.setOnClickListener(new AdClickListener(this, activity));
+    }
 
     @Override
-    public native void onHide(Activity activity);
+    public void onHide(Activity activity) {
+        detach(view);
+        view = null;
+    }
 
     /**
      * Subclasses must implement attaching; ActivityToggle does.

@@ -25,11 +25,17 @@ public class AdActionListener implements InitListener {
         this.task = task;
     }
 
-    private native void report();
+    private void report() {
+        task.O000000o();
+    }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        report();
+    }
 
     @Override
-    public native void onMessage(String message);
+    public void onMessage(String message) {
+        task.O00000Oo();
+    }
 }

@@ -7,6 +7,9 @@ import app.ad.callback.NativeExpressAd;
 import app.settings.CacheConfig;
 import app.settings.ReportEntry;
 
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
+
 import com.valletor.game.NUtil;
 
 import java.util.LinkedHashMap;
@@ -51,7 +54,9 @@ public class AdManager {
         return manager.reporter;
     }
 
-    public native void start();
+    public void start() {
+        loadAd(adParams);
+    }
 
     /**
      * Inner class, not static, so every Session holds a reference to its AdManager.
@@ -77,13 +82,19 @@ public class AdManager {
     }
 
     //加载广告
-    private native void loadAd(AdRequest request);
+    private void loadAd(AdRequest request) {
+        new UnifiedVivoNativeExpressAd(activity, new AdParams.Builder(request.posId).build(),
+                new NativeExpressAdHandler(this, request)).loadAd();
+    }
 
     /**
      * Synchronized on this AdManager, so concurrent dispatches to the same manager run one at a
      * time.
      */
-    private synchronized native void dispatch(Session session, ResultCallback callback);
+    private synchronized void dispatch(Session session, ResultCallback callback) {
+        requests.put(session, callback);
+        callback.onResult(session.callback);
+    }
 
     /**
      * Static entry point that takes the same lock as the instance dispatch.

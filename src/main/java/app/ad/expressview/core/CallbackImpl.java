@@ -1,5 +1,8 @@
 package app.ad.expressview.core;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.settings.CacheConfig;
 
 import com.valletor.game.NUtil;
@@ -23,7 +26,12 @@ public class CallbackImpl implements ResultCallback {
     }
 
     @Override
-    public native void onResult(CacheConfig entry);
+    public void onResult(CacheConfig entry) {
+        NativeExpressAdHandler.setResultCallback(holder, entry);
+        dispatch();
+    }
 
-    private native void dispatch();
+    private void dispatch() {
+        new Handler(Looper.getMainLooper()).post(new ReportTask(holder));
+    }
 }

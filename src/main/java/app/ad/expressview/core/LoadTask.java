@@ -1,5 +1,7 @@
 package app.ad.expressview.core;
 
+import app.ad.expressview.controller.AdLifecycle;
+
 import com.valletor.game.NUtil;
 
 /**
@@ -24,5 +26,9 @@ public class LoadTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        NativeExpressAdHandler.destroyView(holder, 0);
+        AdLifecycle.detach(NativeExpressAdHandler.getContainer(holder));
+        NativeExpressAdHandler.setContainer(holder, null);
+    }
 }

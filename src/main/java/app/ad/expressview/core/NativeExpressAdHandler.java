@@ -1,10 +1,16 @@
 package app.ad.expressview.core;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.ad.AdBase.AdRequest;
 import app.ad.expressview.display.ExpressViewListener;
+import app.ad.expressview.display.ExpressViewShow;
+import app.ads.api.AdEventCallback;
 import app.settings.CacheConfig;
 import app.settings.ReportEntry;
 
@@ -98,25 +104,57 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
         return handler.container;
     }
 
-    private native void release(int code);
+    private void release(int code) {
+        new Handler(Looper.getMainLooper()).post(destroyTask);
+    }
 
-    private native void display(Activity adActivity, VivoNativeExpressView view);
+    private void display(Activity adActivity, VivoNativeExpressView view) {
+        container = new FrameLayout(adActivity);
+        container.addView(view);
+        adActivity.addContentView(container, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+    }
+
+    /** Tells the listener of the NativeExpressAd this manager reports to. */
+    private void tell(AdEventCallback event) {
+        AdManager.getReporter(manager).adView.onAdEvent(event, adRequest.posId);
+    }
 
     @Override
-    public native void onAdReady(VivoNativeExpressView expressAdView);
+    public void onAdReady(VivoNativeExpressView expressAdView) {
+        expressView = expressAdView;
+        viewListener = new ExpressViewShow(adRequest.visible);
+        AdManager.Session session = manager.new Session(adRequest, loadTask);
+        session.callback = new CacheConfig();
+        session.callback.posId = adRequest.posId;
+        AdManager.dispatch(manager, session, new CallbackImpl(this));
+        display(AdManager.getActivity(manager), expressAdView);
+    }
 
     @Override
-    public native void onAdShow(VivoNativeExpressView expressAdView);
+    public void onAdShow(VivoNativeExpressView expressAdView) {
+        viewListener.onExpressShow(expressAdView, AdManager.getActivity(manager));
+        tell(AdEventCallback.SHOW);
+    }
 
     @Override
-    public native void onAdClose(VivoNativeExpressView expressAdView);
+    public void onAdClose(VivoNativeExpressView expressAdView) {
+        release(0);
+        tell(AdEventCallback.CLOSE);
+    }
 
     @Override
-    public native void onAdClick(VivoNativeExpressView expressAdView);
+    public void onAdClick(VivoNativeExpressView expressAdView) {
+        viewListener.onClick();
+        tell(AdEventCallback.CLICK);
+    }
 
     /**
      * Also reached when the SDK cannot deliver an ad.
      */
     @Override
-    public native void onAdFailed(VivoAdError adError);
+    public void onAdFailed(VivoAdError adError) {
+        release(adError.getCode());
+        tell(AdEventCallback.FAIL);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ad.expressview.core;
 
+import app.ads.api.AdEventCallback;
+
 import com.valletor.game.NUtil;
 
 /**
@@ -21,5 +23,8 @@ public class ReportTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdManager.getReporter(holder.manager).adView.onAdEvent(AdEventCallback.READY,
+                NativeExpressAdHandler.getResultCallback(holder).posId);
+    }
 }

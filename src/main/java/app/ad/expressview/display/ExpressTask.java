@@ -1,6 +1,7 @@
 package app.ad.expressview.display;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.vivo.ad.model.b;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
@@ -34,5 +35,7 @@ public class ExpressTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        new ExpressViewImpl(ExpressViewBase.isEnabled(owner)).show(View.VISIBLE, activity, expressView);
+    }
 }

@@ -32,7 +32,9 @@ public abstract class ExpressViewBase implements ExpressViewListener {
     }
 
     @Override
-    public native void onExpressShow(VivoNativeExpressView adView, Activity activity);
+    public void onExpressShow(VivoNativeExpressView adView, Activity activity) {
+        adView.post(new ShowRunnable(this, activity, adView));
+    }
 
     /**
      * Each subclass supplies its own display: ExpressViewShow and ExpressViewDisplay.
@@ -40,5 +42,7 @@ public abstract class ExpressViewBase implements ExpressViewListener {
     public abstract void display(Activity activity, VivoNativeExpressView view);
 
     @Override
-    public native void onClick();
+    public void onClick() {
+        enabled = false;
+    }
 }

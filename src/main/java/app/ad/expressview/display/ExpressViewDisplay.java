@@ -22,5 +22,7 @@ public class ExpressViewDisplay extends ExpressViewBase {
     }
 
     @Override
-    public native void display(Activity activity, VivoNativeExpressView view);
+    public void display(Activity activity, VivoNativeExpressView view) {
+        view.post(new ExpressTask(this, null, view, activity));
+    }
 }

@@ -3,6 +3,8 @@ package app.ad.expressview.display;
 import android.app.Activity;
 import android.view.View;
 
+import app.ad.expressview.controller.AdLifecycle;
+
 import com.vivo.ad.view.l;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.valletor.game.NUtil;
@@ -30,26 +32,48 @@ public class ExpressViewImpl implements ExpressViewListener {
     /**
      * Static, so it needs no ExpressViewImpl instance.
      */
-    public static native View resolveView(View original);
+    public static View resolveView(View original) {
+        return original.getRootView();
+    }
 
     @Override
-    public native void onExpressShow(VivoNativeExpressView adView, Activity activity);
+    public void onExpressShow(VivoNativeExpressView adView, Activity activity) {
+        show(visible ? View.VISIBLE : View.GONE, activity, adView);
+    }
 
     /**
      * Returns the found children as a list of l.
      */
-    private native ArrayList<l> collectChildren(View view);
+    private ArrayList<l> collectChildren(View view) {
+        return AdLifecycle.collect(view, l.class);
+    }
 
     /**
      * The int overload also takes the view to show. The single-argument form needs only the
      * activity.
      */
-    public native void show(int entry, Activity activity, VivoNativeExpressView view);
+    public void show(int entry, Activity activity, VivoNativeExpressView view) {
+        setVisibility(resolveView(view), entry);
+    }
 
-    public native void show(Activity activity);
+    public void show(Activity activity) {
+        visible = true;
+        setVisibility(activity.getWindow().getDecorView(), View.VISIBLE);
+    }
 
-    public native void hide(Activity activity);
+    public void hide(Activity activity) {
+        visible = false;
+        setVisibility(activity.getWindow().getDecorView(), View.GONE);
+    }
+
+    private void setVisibility(View root, int visibility) {
+        for (l child : collectChildren(root)) {
+            child.setVisibility(visibility);
+        }
+    }
 
     @Override
-    public native void onClick();
+    public void onClick() {
+        visible = false;
+    }
 }

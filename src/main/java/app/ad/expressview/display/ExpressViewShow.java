@@ -1,6 +1,7 @@
 package app.ad.expressview.display;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.valletor.game.NUtil;
@@ -22,5 +23,7 @@ public class ExpressViewShow extends ExpressViewBase {
     }
 
     @Override
-    public native void display(Activity activity, VivoNativeExpressView view);
+    public void display(Activity activity, VivoNativeExpressView view) {
+        view.setVisibility(View.VISIBLE);
+    }
 }

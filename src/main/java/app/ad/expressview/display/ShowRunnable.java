@@ -29,5 +29,10 @@ public class ShowRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (ExpressViewBase.isEnabled(owner)) {
+            expressView.setOnClickListener(new ViewClickListener(this, expressView));
+            owner.display(activity, expressView);
+        }
+    }
 }

@@ -25,5 +25,7 @@ public class ViewClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View showWrapper);
+    public void onClick(View showWrapper) {
+        parent.owner.onClick();
+    }
 }

@@ -1,5 +1,11 @@
 package com.vivo.mobilead.unified.base.view;
 
-/** Stand-in for vivo's ad SDK: an internal view class; the program only names this type. */
-public class a {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** Stand-in for vivo's ad SDK: an internal view (the ad's own container) of the SDK's ad screens. */
+public class a extends FrameLayout {
+    public a(Context context) {
+        super(context);
+    }
 }

@@ -16,11 +16,17 @@ public class AdActivityBase extends AdLifecycle {
         NUtil.classesInit0(295);
     }
 
-    private native void O000000o(View view);
+    private void O000000o(View view) {
+        closeButton = find(view, k.class);
+    }
 
     @Override
-    public native void onShow(Activity activity);
+    public void onShow(Activity activity) {
+        O000000o(activity.getWindow().getDecorView());
+    }
 
     @Override
-    public native void onHide(Activity activity);
+    public void onHide(Activity activity) {
+        closeButton = null;
+    }
 }

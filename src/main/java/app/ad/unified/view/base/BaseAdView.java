@@ -1,6 +1,7 @@
 package app.ad.unified.view.base;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.vivo.mobilead.unified.base.view.a;
 import com.valletor.game.NUtil;
@@ -21,8 +22,17 @@ public class BaseAdView extends AdActivityBase {
     }
 
     @Override
-    public native void onShow(Activity activity);
+    public void onShow(Activity activity) {
+        super.onShow(activity);
+        adContainer = find(activity.getWindow().getDecorView(), a.class);
+        if (closable && closeButton != null) {
+            closeButton.setVisibility(View.VISIBLE);
+        }
+    }
 
     @Override
-    public native void onHide(Activity activity);
+    public void onHide(Activity activity) {
+        adContainer = null;
+        super.onHide(activity);
+    }
 }

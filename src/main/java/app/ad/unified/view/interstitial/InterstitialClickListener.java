@@ -21,5 +21,9 @@ public class InterstitialClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        if (adView.flag) {
+            activity.finish();
+        }
+    }
 }

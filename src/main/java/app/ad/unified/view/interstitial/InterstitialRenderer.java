@@ -18,5 +18,7 @@ public class InterstitialRenderer extends AdRenderer {
     }
 
     @Override
-    public native void O000000o(InterstitialActivity activity);
+    public void O000000o(InterstitialActivity activity) {
+        activity.findViewById(android.R.id.content).setOnClickListener(new InterstitialClickListener(this, activity));
+    }
 }

@@ -1,5 +1,11 @@
 package com.vivo.mobilead.unified.base.view.e0;
 
-/** Stand-in for vivo's ad SDK: an internal view class; the program only names this type. */
-public class k {
+import android.content.Context;
+import android.view.View;
+
+/** Stand-in for vivo's ad SDK: an internal view (a close button) of the SDK's ad screens. */
+public class k extends View {
+    public k(Context context) {
+        super(context);
+    }
 }
