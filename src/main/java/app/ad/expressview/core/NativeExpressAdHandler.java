@@ -3,8 +3,6 @@ package app.ad.expressview.core;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.ad.AdBase.AdRequest;
@@ -111,8 +109,6 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
     private void display(Activity adActivity, VivoNativeExpressView view) {
         container = new FrameLayout(adActivity);
         container.addView(view);
-        adActivity.addContentView(container, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
     /** Tells the listener of the NativeExpressAd this manager reports to. */
@@ -124,11 +120,12 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
     public void onAdReady(VivoNativeExpressView expressAdView) {
         expressView = expressAdView;
         viewListener = new ExpressViewShow(adRequest.visible);
+        tell(AdEventCallback.READY);
+        display(AdManager.getActivity(manager), expressAdView);
         AdManager.Session session = manager.new Session(adRequest, loadTask);
         session.callback = new CacheConfig();
         session.callback.posId = adRequest.posId;
         AdManager.dispatch(manager, session, new CallbackImpl(this));
-        display(AdManager.getActivity(manager), expressAdView);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.ad.expressview.core;
 
-import app.ads.api.AdEventCallback;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
@@ -24,7 +26,7 @@ public class ReportTask implements Runnable {
 
     @Override
     public void run() {
-        AdManager.getReporter(holder.manager).adView.onAdEvent(AdEventCallback.READY,
-                NativeExpressAdHandler.getResultCallback(holder).posId);
+        AdManager.getActivity(holder.manager).addContentView(NativeExpressAdHandler.getContainer(holder),
+                new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 }

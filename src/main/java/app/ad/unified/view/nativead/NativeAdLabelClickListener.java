@@ -3,6 +3,8 @@ package app.ad.unified.view.nativead;
 import android.content.Context;
 import android.view.View;
 
+import app.ads.api.AdEventCallback;
+
 import com.valletor.game.NUtil;
 
 public class NativeAdLabelClickListener implements View.OnClickListener {
@@ -23,5 +25,7 @@ public class NativeAdLabelClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        data.listener.onAdEvent(AdEventCallback.CLICK, null);
+    }
 }

@@ -51,11 +51,22 @@ public class NativeAdView extends NativeAdViewBase {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse response, NativeViewParams params, NativeEventListener listener);
+    public View O000000o(Context context, NativeResponse response, NativeViewParams params, NativeEventListener listener) {
+        titleView.setOnClickListener(new NativeTextClickListener(this, listener, context));
+        button.setOnClickListener(new NativeButtonClickListener(this, listener, context));
+        O000000o(context, response, button);
+        return containerView;
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        super.O000000o(activity);
+        layout.setVisibility(View.VISIBLE);
+    }
 
     @Override
-    public native void O000000o(Context context, NativeAdData data);
+    public void O000000o(Context context, NativeAdData data) {
+        imageView.setOnClickListener(new NativeImageClickListener(this, data, context));
+        super.O000000o(context, data);
+    }
 }

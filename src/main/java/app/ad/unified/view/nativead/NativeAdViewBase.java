@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.strings.StringDecoder;
+import app.ad.expressview.controller.AdLifecycle;
 import app.util.PackageChecker;
 
 import com.vivo.ad.nativead.NativeResponse;
@@ -44,29 +46,58 @@ public class NativeAdViewBase {
         containerView = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(resource_id, null);
     }
 
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        O000000o(activity, containerView);
+    }
 
-    public native void O000000o(Activity activity, View view);
+    public void O000000o(Activity activity, View view) {
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
 
-    public native void O000000o(Context context, NativeAdData data);
+    public void O000000o(Context context, NativeAdData data) {
+        O000000o(context, data.response);
+    }
 
-    public native void O000000o(Context context, NativeResponse response);
+    public void O000000o(Context context, NativeResponse response) {
+        containerView.setTag(response);
+    }
 
-    public native void O000000o(Context context, NativeResponse response, Button button);
+    public void O000000o(Context context, NativeResponse response, Button button) {
+        O000000o(context, response);
+        button.setVisibility(View.VISIBLE);
+    }
 
-    public native View O000000o(Context context, NativeResponse response, NativeViewParams params, NativeEventListener listener);
+    public View O000000o(Context context, NativeResponse response, NativeViewParams params, NativeEventListener listener) {
+        O000000o(context, response);
+        return containerView;
+    }
 
-    public native Button O000000o(Context context, String key);
+    public Button O000000o(Context context, String key) {
+        return (Button) O00000oo(context, key);
+    }
 
-    public native ImageView O00000Oo(Context context, String key);
+    public ImageView O00000Oo(Context context, String key) {
+        return (ImageView) O00000oo(context, key);
+    }
 
-    public native RelativeLayout O00000o(Context context, String key);
+    public RelativeLayout O00000o(Context context, String key) {
+        return (RelativeLayout) O00000oo(context, key);
+    }
 
-    public native LinearLayout O00000o0(Context context, String key);
+    public LinearLayout O00000o0(Context context, String key) {
+        return (LinearLayout) O00000oo(context, key);
+    }
 
-    public native TextView O00000oO(Context context, String key);
+    public TextView O00000oO(Context context, String key) {
+        return (TextView) O00000oo(context, key);
+    }
 
-    public native View O00000oo(Context context, String key);
+    public View O00000oo(Context context, String key) {
+        return containerView.findViewById(context.getResources().getIdentifier(key, "id", context.getPackageName()));
+    }
 
-    public native void O000000o();
+    public void O000000o() {
+        AdLifecycle.detach(containerView);
+    }
 }

@@ -3,6 +3,8 @@ package app.ad.unified.view.nativead;
 import android.content.Context;
 import android.view.View;
 
+import app.ads.api.AdEventCallback;
+
 import com.valletor.game.NUtil;
 
 public class NativeCloseClickListener implements View.OnClickListener {
@@ -23,5 +25,8 @@ public class NativeCloseClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        listener.onAdEvent(AdEventCallback.CLOSE, null);
+        imageAdView.O000000o();
+    }
 }

@@ -1,4 +1,7 @@
 package app.ad.unified.view.nativead;
 
-public interface NativeEventListener {
+import app.ads.api.AdListener;
+
+/** Told of clicks on a self-rendered native ad's views. */
+public interface NativeEventListener extends AdListener {
 }

@@ -39,11 +39,21 @@ public class NativeImageAdView extends NativeAdViewBase {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse response, NativeViewParams params, NativeEventListener listener);
+    public View O000000o(Context context, NativeResponse response, NativeViewParams params, NativeEventListener listener) {
+        layout.setOnClickListener(new NativeCloseClickListener(this, listener, context));
+        O000000o(context, response);
+        return containerView;
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        super.O000000o(activity);
+        layout.setVisibility(View.VISIBLE);
+    }
 
     @Override
-    public native void O000000o(Context context, NativeAdData data);
+    public void O000000o(Context context, NativeAdData data) {
+        imageView.setOnClickListener(new NativeVideoClickListener(this, data, context));
+        super.O000000o(context, data);
+    }
 }

@@ -52,11 +52,22 @@ public class NativeVideoAdView extends NativeAdViewBase {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse response, NativeViewParams params, NativeEventListener listener);
+    public View O000000o(Context context, NativeResponse response, NativeViewParams params, NativeEventListener listener) {
+        logoView.setOnClickListener(new NativeLogoClickListener(this, listener, context));
+        closeView.setOnClickListener(new NativeSkipClickListener(this, listener, context));
+        O000000o(context, response, button);
+        return containerView;
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        super.O000000o(activity);
+        layout.setVisibility(View.VISIBLE);
+    }
 
     @Override
-    public native void O000000o(Context context, NativeAdData data);
+    public void O000000o(Context context, NativeAdData data) {
+        button.setOnClickListener(new NativeDownloadClickListener(this, data, context));
+        super.O000000o(context, data);
+    }
 }
