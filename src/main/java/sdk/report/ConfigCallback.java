@@ -5,8 +5,12 @@ import android.os.Handler;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public final class ConfigCallback implements Callback<String> {
@@ -23,8 +27,20 @@ public final class ConfigCallback implements Callback<String> {
     }
 
     @Override
-    public native void onResponse(Call<String> call, Response<String> response);
+    public void onResponse(Call<String> call, Response<String> response) {
+        if (!response.isSuccessful()) {
+            onFailure(call, new HttpException(response));
+            return;
+        }
+        try {
+            GameSdkHelper.O000000o(application, new JSONObject(response.body()), handler);
+        } catch (JSONException e) {
+            onFailure(call, e);
+        }
+    }
 
     @Override
-    public native void onFailure(Call<String> call, Throwable error);
+    public void onFailure(Call<String> call, Throwable error) {
+        handler.obtainMessage(GameSdkHelper.MSG_FAILURE, error).sendToTarget();
+    }
 }

@@ -20,5 +20,8 @@ public final class DelayedInitTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        GameSdkHelper.initialized = true;
+        GameSdkHelper.O000000o(application, url, GameSdkHelper.mainHandler);
+    }
 }

@@ -4,6 +4,7 @@ import com.valletor.game.NUtil;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public final class InitCallback implements Callback<String> {
@@ -18,8 +19,16 @@ public final class InitCallback implements Callback<String> {
     }
 
     @Override
-    public native void onResponse(Call<String> call, Response<String> response);
+    public void onResponse(Call<String> call, Response<String> response) {
+        if (response.isSuccessful()) {
+            listener.onSuccess();
+        } else {
+            onFailure(call, new HttpException(response));
+        }
+    }
 
     @Override
-    public native void onFailure(Call<String> call, Throwable error);
+    public void onFailure(Call<String> call, Throwable error) {
+        listener.onMessage(error.toString());
+    }
 }

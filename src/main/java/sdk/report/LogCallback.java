@@ -6,6 +6,7 @@ import com.valletor.game.NUtil;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public final class LogCallback implements Callback<String> {
@@ -20,8 +21,16 @@ public final class LogCallback implements Callback<String> {
     }
 
     @Override
-    public native void onResponse(Call<String> call, Response<String> response);
+    public void onResponse(Call<String> call, Response<String> response) {
+        if (response.isSuccessful()) {
+            handler.obtainMessage(GameSdkHelper.MSG_SUCCESS, response.body()).sendToTarget();
+        } else {
+            onFailure(call, new HttpException(response));
+        }
+    }
 
     @Override
-    public native void onFailure(Call<String> call, Throwable error);
+    public void onFailure(Call<String> call, Throwable error) {
+        handler.obtainMessage(GameSdkHelper.MSG_FAILURE, error).sendToTarget();
+    }
 }
