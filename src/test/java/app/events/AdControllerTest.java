@@ -1,0 +1,44 @@
+package app.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import app.ads.api.AdEventCallback;
+import app.ads.manager.AdManager;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdControllerTest {
+    private final List<Integer> codes = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        AdController.instance = null;
+    }
+
+    @Test
+    public void disabledConfigLoadsNothingAndTellsFail() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdController controller = AdController.getInstance(activity);
+        AdManager.handleConfig(new JSONObject("{\"enabled\": false, \"type\": \"native_express\"}"));
+        List<Object> results = new ArrayList<>();
+        controller.load("native_express", event -> codes.add(event.code), results::add);
+        controller.display(null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(AdEventCallback.FAIL.ordinal()), codes);
+        assertEquals(0, results.size());
+        assertFalse(controller.visible);
+    }
+}
