@@ -10,8 +10,13 @@ public abstract class AdBase {
 
     public static int basePortA = (int) (Math.random() * 2000) + 5000;
     public static int basePortB = (int) (Math.random() * 2000) + 5000;
-    public native int O000000o();
-    public native int O00000Oo();
+    public int O000000o() {
+        return basePortA;
+    }
+
+    public int O00000Oo() {
+        return basePortB;
+    }
 
     public static class AdRequest {
         public String appId;
@@ -43,9 +48,18 @@ public abstract class AdBase {
             NUtil.classesInit0(117);
         }
 
-        public native AdRequest O000000o();
+        /** A new request for the same app and position, its state unset. */
+        public AdRequest O000000o() {
+            return O000000o(appId, posId);
+        }
 
-        public static native AdRequest O000000o(String app, String pos);
+        public static AdRequest O000000o(String app, String pos) {
+            AdRequest request = new AdRequest();
+            request.appId = app;
+            request.posId = pos;
+            request.timeout = 5000;
+            return request;
+        }
     }
 
 }

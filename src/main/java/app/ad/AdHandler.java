@@ -29,6 +29,9 @@ public class AdHandler extends Handler {
         container = parent;
     }
 
+    /** A message's obj is the type of ad to show. */
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        manager.O000000o(activity, adView, container, (String) msg.obj);
+    }
 }

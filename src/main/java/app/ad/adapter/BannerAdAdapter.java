@@ -1,5 +1,6 @@
 package app.ad.adapter;
 
+import app.ad.AdManager;
 import app.settings.ReportEntry;
 
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
@@ -10,5 +11,7 @@ public class BannerAdAdapter extends BaseAdAdapter {
         NUtil.classesInit0(38);
     }
 
-    public static native ReportEntry O000000o(UnifiedVivoBannerAd ad);
+    public static ReportEntry O000000o(UnifiedVivoBannerAd ad) {
+        return entry(AdManager.BANNER, ad);
+    }
 }

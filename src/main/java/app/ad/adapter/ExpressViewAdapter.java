@@ -1,5 +1,6 @@
 package app.ad.adapter;
 
+import app.ad.AdManager;
 import app.settings.ReportEntry;
 
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
@@ -10,5 +11,7 @@ public class ExpressViewAdapter extends BaseAdAdapter {
         NUtil.classesInit0(120);
     }
 
-    public native static ReportEntry O000000o(VivoNativeExpressView view);
+    public static ReportEntry O000000o(VivoNativeExpressView view) {
+        return entry(AdManager.NATIVE_EXPRESS, view);
+    }
 }

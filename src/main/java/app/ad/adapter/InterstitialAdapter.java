@@ -1,5 +1,6 @@
 package app.ad.adapter;
 
+import app.ad.AdManager;
 import app.settings.ReportEntry;
 
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
@@ -10,5 +11,7 @@ public class InterstitialAdapter extends BaseAdAdapter{
         NUtil.classesInit0(156);
     }
 
-    public static native ReportEntry O000000o(UnifiedVivoInterstitialAd ad);
+    public static ReportEntry O000000o(UnifiedVivoInterstitialAd ad) {
+        return entry(AdManager.INTERSTITIAL, ad);
+    }
 }

@@ -11,5 +11,7 @@ public class NativeAdAdapter {
         NUtil.classesInit0(169);
     }
 
-    public native static ReportEntry O000000o(NativeResponse resp, VivoNativeAd adapter);
+    public static ReportEntry O000000o(NativeResponse resp, VivoNativeAd adapter) {
+        return BaseAdAdapter.entry("native", resp);
+    }
 }

@@ -1,5 +1,6 @@
 package app.ad.adapter;
 
+import app.ad.AdManager;
 import app.settings.ReportEntry;
 
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
@@ -10,5 +11,7 @@ public class RewardVideoAdapter extends BaseAdAdapter {
         NUtil.classesInit0(16);
     }
 
-    public native static ReportEntry O000000o(UnifiedVivoRewardVideoAd ad);
+    public static ReportEntry O000000o(UnifiedVivoRewardVideoAd ad) {
+        return entry(AdManager.REWARD_VIDEO, ad);
+    }
 }

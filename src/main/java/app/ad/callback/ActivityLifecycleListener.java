@@ -16,18 +16,33 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
     public ActivityLifecycleListener(InterstitialHolder h) { owner = h; }
 
     @Override
-    public native void onActivityCreated(Activity activity, Bundle savedInstanceState);
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
     @Override
-    public native void onActivityStarted(Activity activity);
+    public void onActivityStarted(Activity activity) {
+    }
+    /** A screen other than the game's is the ad's: it is kept, and a click on it is the ad's click. */
     @Override
-    public native void onActivityResumed(Activity activity);
+    public void onActivityResumed(Activity activity) {
+        if (activity != owner.activity) {
+            InterstitialHolder.setActivity2(owner, activity);
+            activity.findViewById(android.R.id.content).setOnClickListener(new AdClickListener(this));
+        }
+    }
     @Override
-    public native void onActivityPaused(Activity activity);
+    public void onActivityPaused(Activity activity) {
+    }
     @Override
-    public native void onActivityStopped(Activity activity);
+    public void onActivityStopped(Activity activity) {
+    }
     @Override
-    public native void onActivitySaveInstanceState(Activity activity, Bundle outState);
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
     @Override
-    public native void onActivityDestroyed(Activity activity);
+    public void onActivityDestroyed(Activity activity) {
+        if (activity == InterstitialHolder.getActivity2(owner)) {
+            InterstitialHolder.setActivity2(owner, owner.activity);
+        }
+    }
 
 }

@@ -1,5 +1,6 @@
 package app.ad.callback;
 
+import app.settings.CacheConfig;
 import sdk.report.InitListener;
 
 import com.valletor.game.NUtil;
@@ -13,8 +14,15 @@ public class AdCallbackListener implements InitListener {
 
     public AdCallbackListener(InterstitialListener l) { owner = l; }
 
-    @Override public native void onSuccess();
+    /** The report was taken: the interstitial's slot settings are kept. */
+    @Override public void onSuccess() {
+        InterstitialListener.setAd(owner, new CacheConfig());
+        owner.holder.O000000o(InterstitialListener.getAd(owner), owner.request, owner.idHelper);
+    }
 
-    @Override public native void onMessage(String s);
+    /** The report failed with s. */
+    @Override public void onMessage(String s) {
+        owner.request.errorMessage = s;
+    }
 
 }

@@ -2,6 +2,8 @@ package app.ad.callback;
 
 import android.view.View;
 
+import app.ads.api.AdEventCallback;
+
 import com.valletor.game.NUtil;
 
 public class AdClickListener implements View.OnClickListener {
@@ -14,5 +16,7 @@ public class AdClickListener implements View.OnClickListener {
     public AdClickListener(ActivityLifecycleListener l) { owner = l; }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        owner.owner.adView.onAdEvent(AdEventCallback.CLICK, owner.owner.adId);
+    }
 }

@@ -1,5 +1,6 @@
 package app.ad.callback;
 
+import app.settings.CacheConfig;
 import sdk.report.InitListener;
 
 import com.valletor.game.NUtil;
@@ -13,10 +14,19 @@ public class AdEventListener implements InitListener {
 
     public AdEventListener(NativeExpressAdBridge n) { owner = n; }
 
-    @Override public native void onSuccess();
+    @Override public void onSuccess() {
+        O00000Oo();
+    }
 
-    private native void O00000Oo();
+    /** The report was taken: the express ad's slot settings are kept. */
+    private void O00000Oo() {
+        NativeExpressAdBridge.setSession(owner, new CacheConfig());
+        owner.nativeAd.O000000o(NativeExpressAdBridge.getSession(owner), owner.slotListener, owner.eventHandler);
+    }
 
-    @Override public native void onMessage(String s);
+    /** The report failed with s. */
+    @Override public void onMessage(String s) {
+        owner.slotListener.errorMessage = s;
+    }
 
 }

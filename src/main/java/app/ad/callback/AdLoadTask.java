@@ -1,5 +1,7 @@
 package app.ad.callback;
 
+import app.ads.api.AdEventCallback;
+
 import com.valletor.game.NUtil;
 
 public class AdLoadTask implements Runnable {
@@ -11,5 +13,8 @@ public class AdLoadTask implements Runnable {
 
     public AdLoadTask(AdHolder h) { owner = h; }
 
-    @Override public native void run();
+    /** The load timed out: the ad failed. */
+    @Override public void run() {
+        owner.adView.onAdEvent(AdEventCallback.FAIL, owner.adId);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ad.callback;
 
+import android.view.View;
+
 import com.valletor.game.NUtil;
 
 public class AdPauseTask implements Runnable {
@@ -11,6 +13,9 @@ public class AdPauseTask implements Runnable {
 
     public AdPauseTask(NativeExpressAdBridge n) { owner = n; }
 
-    @Override public native void run();
+    /** Pauses the express ad: its layer is hidden. */
+    @Override public void run() {
+        NativeExpressAdBridge.getContainer(owner).setVisibility(View.GONE);
+    }
 
 }

@@ -16,5 +16,7 @@ public class AdShowTask implements Runnable {
         holder = h; request = req;
     }
 
-    @Override public native void run();
+    @Override public void run() {
+        AdHolder.start(holder, request);
+    }
 }

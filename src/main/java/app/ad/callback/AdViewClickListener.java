@@ -2,6 +2,8 @@ package app.ad.callback;
 
 import android.view.View;
 
+import app.ads.api.AdEventCallback;
+
 import com.valletor.game.NUtil;
 
 public class AdViewClickListener implements View.OnClickListener {
@@ -14,6 +16,8 @@ public class AdViewClickListener implements View.OnClickListener {
     public AdViewClickListener(ActivityLifecycleBridge l) { owner = l; }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        owner.owner.adView.onAdEvent(AdEventCallback.CLICK, owner.owner.adId);
+    }
 
 }

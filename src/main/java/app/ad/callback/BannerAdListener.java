@@ -1,6 +1,8 @@
 package app.ad.callback;
 
 import app.ad.AdBase.AdRequest;
+import app.ad.adapter.BannerAdAdapter;
+import app.ads.api.AdEventCallback;
 import app.settings.CacheConfig;
 import app.settings.ReportEntry;
 
@@ -41,9 +43,18 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
         return adHandler;
     }
 
-    private native void O000000o();
+    /** Shows the banner view in its container. */
+    private void O000000o() {
+        ready = true;
+        BannerAd.getContainer(request).addView(BannerAd.getBannerView(request), request.O00000Oo());
+    }
 
-    private native void O000000o(int code);
+    /** Ends the banner with the event (an AdEventCallback ordinal): its view is taken away. */
+    private void O000000o(int code) {
+        ready = false;
+        BannerAd.getContainer(request).removeView(BannerAd.getBannerView(request));
+        request.O000000o(code == AdEventCallback.CLOSE.ordinal(), callback, adHandler);
+    }
 
     public static void dispatch(BannerAdListener listener, int code) {
         listener.O000000o(code);
@@ -54,17 +65,34 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public native void onAdReady(View bannerView);
+    public void onAdReady(View bannerView) {
+        loaded = true;
+        request.O000000o();
+        BannerAd.setBannerView(request, bannerView);
+        adHandler = BannerAdAdapter.O000000o(BannerAd.getBannerAd(request));
+        request.O000000o(callback);
+        request.manager.mainHandler.post(new ShowAdRunnable(this));
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        request.O000000o(callback, adHandler);
+        request.O000000o(adHandler, new BridgeCallbackB(this), callback);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        request.O00000Oo(callback);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        request.O000000o();
+        request.O000000o(activity, callback.posId, callback, callback.retryCount + 1, vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        request.manager.mainHandler.post(new SplashRunnableC(this));
+    }
 }

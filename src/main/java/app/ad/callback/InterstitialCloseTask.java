@@ -11,6 +11,12 @@ public class InterstitialCloseTask implements Runnable {
 
     public InterstitialCloseTask(InterstitialListener l) { owner = l; }
 
-    @Override public native void run();
+    /** The interstitial closed: its screen is let go, its lifecycle listener stops, CLOSE is told. */
+    @Override public void run() {
+        InterstitialListener.getUnit(owner).onHide(InterstitialHolder.getActivity2(owner.holder));
+        InterstitialHolder.setShowing(owner.holder, false);
+        owner.activity.getApplication().unregisterActivityLifecycleCallbacks(owner.holder.listener);
+        owner.holder.O000000o(true, owner.request, owner.idHelper);
+    }
 
 }

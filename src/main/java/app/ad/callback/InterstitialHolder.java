@@ -5,6 +5,7 @@ import android.app.Application;
 import android.view.ViewGroup;
 
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.valletor.game.NUtil;
 
 import app.ad.AdBase;
@@ -57,8 +58,20 @@ public class InterstitialHolder extends AdHolder {
         return holder.ad;
     }
 
+    /** Loads the second interstitial; until it ends, its lifecycle listener watches the screens. */
     @Override
-    public native void O000000o(Activity act, ViewGroup container,
-                     AdListener adView, AdBase.AdRequest request);
+    public void O000000o(Activity act, ViewGroup container,
+                     AdListener adView, AdBase.AdRequest request) {
+        activity = act;
+        this.container = container;
+        this.adView = adView;
+        activity2 = act;
+        listener = new ActivityLifecycleListener(this);
+        act.getApplication().registerActivityLifecycleCallbacks(listener);
+        task = new AdLoadTask(this);
+        manager.mainHandler.postDelayed(task, request.timeout);
+        ad = new UnifiedVivoInterstitialAd(act, new AdParams.Builder(request.posId).build(), new InterstitialListener(this, request, act));
+        ad.loadAd();
+    }
 
 }

@@ -8,6 +8,8 @@ import com.valletor.game.NUtil;
 
 import app.ad.AdBase;
 import app.ad.expressview.controller.AdLifecycle;
+import app.ad.adapter.InterstitialAdapterAlt;
+import app.ad.unified.view.base.AdActivityBase;
 import app.settings.CacheConfig;
 import app.settings.ReportEntry;
 
@@ -49,21 +51,51 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener {
         listener.O000000o();
     }
 
+    /** Tells READY, then posts the show. */
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        loaded = true;
+        holder.O000000o();
+        InterstitialHolder.setReady(holder, true);
+        idHelper = InterstitialAdapterAlt.O000000o(InterstitialHolder.getAd(holder));
+        holder.O000000o(request);
+        pendingTask = new InterstitialShowTask(this);
+        holder.manager.mainHandler.post(pendingTask);
+    }
 
-    private native void O000000o();
+    /** Shows the loaded interstitial. */
+    private void O000000o() {
+        InterstitialHolder.setReady(holder, false);
+        InterstitialHolder.getAd(holder).showAd();
+    }
+
+    /** Shows the ad's screen through its unit, tells SHOW and reports the ad. */
+    @Override
+    public void onAdShow() {
+        InterstitialHolder.setShowing(holder, true);
+        unit = new AdActivityBase();
+        unit.onShow(InterstitialHolder.getActivity2(holder));
+        holder.O000000o(request, idHelper);
+        holder.O000000o(idHelper, new AdCallbackListener(this), request);
+    }
+
+    /** Posts the close. */
+    @Override
+    public void onAdClose() {
+        pendingTask = new InterstitialCloseTask(this);
+        holder.manager.mainHandler.post(pendingTask);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdFailed(VivoAdError error) {
+        holder.O000000o();
+        activity.getApplication().unregisterActivityLifecycleCallbacks(holder.listener);
+        holder.O000000o(activity, request.posId, request, request.retryCount + 1, error.getMsg());
+    }
 
     @Override
-    public native void onAdClose();
-
-    @Override
-    public native void onAdFailed(VivoAdError error);
-
-    @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        holder.O00000Oo(request);
+    }
 
 }

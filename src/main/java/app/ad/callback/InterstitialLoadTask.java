@@ -1,5 +1,8 @@
 package app.ad.callback;
 
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
 import com.valletor.game.NUtil;
 
 public class InterstitialLoadTask implements Runnable {
@@ -11,6 +14,12 @@ public class InterstitialLoadTask implements Runnable {
 
     public InterstitialLoadTask(NativeExpressAdBridge n) { owner = n; }
 
-    @Override public native void run();
+    /** Takes the ended express ad's view and its layer off the screen. */
+    @Override public void run() {
+        NativeExpressAdBridge.destroyView(owner, 0);
+        FrameLayout container = NativeExpressAdBridge.getContainer(owner);
+        ((ViewGroup) container.getParent()).removeView(container);
+        NativeExpressAdBridge.setContainer(owner, null);
+    }
 
 }

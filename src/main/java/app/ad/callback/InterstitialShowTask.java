@@ -11,6 +11,8 @@ public class InterstitialShowTask implements Runnable {
 
     public InterstitialShowTask(InterstitialListener l) { owner = l; }
 
-    @Override public native void run();
+    @Override public void run() {
+        InterstitialListener.runLoad(owner);
+    }
 
 }
