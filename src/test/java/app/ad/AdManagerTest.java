@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import app.ad.expressview.controller.AdLifecycle;
 import app.ads.api.AdEventCallback;
 import app.ads.api.AdListener;
 import sdk.report.GameSdkHelper;
@@ -168,6 +169,12 @@ public class AdManagerTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, container.getChildCount());
         assertEvents(AdEventCallback.READY, AdEventCallback.SHOW, AdEventCallback.CLOSE);
+
+        manager.O000000o(activity, AdManager.NATIVE_EXPRESS, null, listener);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, container.getChildCount());
+        assertTrue(AdLifecycle.find(activity.getWindow().getDecorView(), VivoNativeExpressView.class).isAttachedToWindow());
+        assertEquals(5, events.size());
     }
 
     @Test
