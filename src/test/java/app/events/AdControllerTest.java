@@ -2,11 +2,18 @@ package app.events;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import app.ad.expressview.controller.AdLifecycle;
 import app.ads.api.AdEventCallback;
 import app.ads.manager.AdManager;
+
+import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -39,6 +46,23 @@ public class AdControllerTest {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(AdEventCallback.FAIL.ordinal()), codes);
         assertEquals(0, results.size());
+        assertFalse(controller.visible);
+    }
+
+    @Test
+    public void configRetriesAFailedLoadThenShowsAndHidesTheAd() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdController controller = AdController.getInstance(activity);
+        AdManager.handleConfig(new JSONObject("{\"type\": \"native_express\", \"retries\": 1}"));
+        VivoAdManager.getInstance().nextError = new VivoAdError(40, "no fill");
+        controller.load("native_express", event -> codes.add(event.code), entry -> { });
+        controller.display(null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(AdEventCallback.FAIL.ordinal(), AdEventCallback.READY.ordinal(),
+                AdEventCallback.SHOW.ordinal()), codes);
+        assertNotNull(AdLifecycle.find(controller.contentLayout, VivoNativeExpressView.class));
+        assertTrue(controller.visible);
+        controller.hide(null);
         assertFalse(controller.visible);
     }
 }
