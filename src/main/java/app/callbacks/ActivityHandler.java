@@ -3,6 +3,7 @@ package app.callbacks;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Message;
+import android.widget.Toast;
 
 import com.valletor.game.NUtil;
 
@@ -20,5 +21,7 @@ public final class ActivityHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+    }
 }

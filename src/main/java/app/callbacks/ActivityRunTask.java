@@ -18,5 +18,7 @@ public class ActivityRunTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        callbacks.host.onResume(activity);
+    }
 }

@@ -9,8 +9,11 @@ public final class ExitCallbackAdapter implements VivoExitCallback {
     }
 
     @Override
-    public native void onExitCancel();
+    public void onExitCancel() {
+    }
 
     @Override
-    public native void onExitConfirm();
+    public void onExitConfirm() {
+        VivoGameHost.getActivity().finish();
+    }
 }

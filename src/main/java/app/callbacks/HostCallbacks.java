@@ -1,4 +1,8 @@
 package app.callbacks;
 
+import app.events.Event;
+
+/** Told of the events that a ListenerAdapter receives. */
 public interface HostCallbacks {
+    void O000000o(Event event);
 }

@@ -3,7 +3,10 @@ package app.callbacks;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
+/** The host's watch over the app's activities: a resumed activity becomes the host's, a stopped one marks the time. */
 public class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public final VivoGameHost host;
 
@@ -21,6 +24,7 @@ public class LifecycleCallbacks implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityResumed(Activity activity) {
+        new Handler(Looper.getMainLooper()).post(new ActivityRunTask(this, activity));
     }
 
     @Override
@@ -29,6 +33,8 @@ public class LifecycleCallbacks implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityStopped(Activity activity) {
+        VivoGameHost.setLastTime(host, System.currentTimeMillis());
+        host.onStop(activity);
     }
 
     @Override

@@ -17,5 +17,7 @@ public class ListenerAdapter implements EventListener {
     }
 
     @Override
-    public native void onEvent(Event event);
+    public void onEvent(Event event) {
+        host.O000000o(event);
+    }
 }

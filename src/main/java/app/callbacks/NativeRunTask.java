@@ -18,5 +18,7 @@ public class NativeRunTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        host.onStateChanged(value);
+    }
 }

@@ -2,9 +2,14 @@ package app.callbacks;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.strings.StringDecoder;
 
 import com.vivo.unionsdk.open.VivoExitCallback;
 import com.vivo.unionsdk.open.VivoPayCallback;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 import com.valletor.game.NUtil;
 
 public class VivoGameHost {
@@ -28,33 +33,65 @@ public class VivoGameHost {
     public long lastTime = 0L;
     public Application.ActivityLifecycleCallbacks lifecycleCallbacks = new LifecycleCallbacks(this);
 
-    public static native VivoGameHost obtain();
+    public static VivoGameHost obtain() {
+        if (instance == null) {
+            instance = new VivoGameHost();
+        }
+        return instance;
+    }
 
-    public static native void sendMessage(String arg);
+    public static void sendMessage(String arg) {
+        new ActivityHandler(activity, arg).sendEmptyMessage(0);
+    }
 
-    public native void attach(Activity activity);
+    public void attach(Activity activity) {
+        VivoGameHost.activity = activity;
+        VivoUnionSDK.login(activity, (name, openId, authToken) -> setToken(authToken));
+    }
 
     public static Activity getActivity() {
         return activity;
     }
 
-    public native void init(Application app);
+    public void init(Application app) {
+        app.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+        VivoUnionSDK.initSdk(app, StringDecoder.O000000o(""), false);
+        initState = 1;
+    }
 
-    public native void setToken(String token);
+    public void setToken(String token) {
+        onStateChanged(1);
+    }
 
-    public native void onStateChanged(int state);
+    public void onStateChanged(int state) {
+        loginState = state;
+    }
 
-    public native void onResume(Activity activity);
+    public void onResume(Activity activity) {
+        VivoGameHost.activity = activity;
+        running = true;
+    }
 
-    public native void onStop(Activity activity);
+    public void onStop(Activity activity) {
+        running = false;
+    }
 
-    public native void onExit(Activity activity);
+    public void onExit(Activity activity) {
+        VivoUnionSDK.exit(activity, exitCallback);
+    }
 
-    public native void onDestroy();
+    public void onDestroy() {
+        release();
+    }
 
-    public native void onResult(int requestCode, int resultCode);
+    public void onResult(int requestCode, int resultCode) {
+        new Handler(Looper.getMainLooper()).post(new NativeRunTask(this, requestCode, resultCode));
+    }
 
-    public native void release();
+    public void release() {
+        activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+        instance = null;
+    }
 
     public static long getLastTime(VivoGameHost host) {
         return host.lastTime;

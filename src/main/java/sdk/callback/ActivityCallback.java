@@ -17,5 +17,7 @@ public class ActivityCallback implements StartListener {
     }
 
     @Override
-    public native void O000000o();
+    public void O000000o() {
+        activity.O000000o();
+    }
 }

@@ -20,8 +20,12 @@ public class AdCallbackAdapter implements AdCallback {
     }
 
     @Override
-    public native void O000000o();
+    public void O000000o() {
+        sdk.activity.runOnUiThread(new ReportTask(this));
+    }
 
     @Override
-    public native void O00000Oo();
+    public void O00000Oo() {
+        sdk.activity.runOnUiThread(new RetryTask(this));
+    }
 }

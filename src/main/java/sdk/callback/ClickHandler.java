@@ -1,6 +1,7 @@
 package sdk.callback;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.valletor.game.NUtil;
@@ -20,5 +21,7 @@ public final class ClickHandler implements View.OnClickListener{
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.startActivity(new Intent().setClassName(activity, tag));
+    }
 }

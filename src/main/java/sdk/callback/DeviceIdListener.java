@@ -4,11 +4,23 @@ import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 import com.valletor.game.NUtil;
 
+import app.strings.StringDecoder;
+
+import org.json.JSONException;
+
+import sdk.report.StatsBridge;
+
 public final class DeviceIdListener implements IIdentifierListener {
     static {
         NUtil.classesInit0(224);
     }
 
     @Override
-    public native void OnSupport(boolean success, IdSupplier supplier);
+    public void OnSupport(boolean success, IdSupplier supplier) {
+        try {
+            StatsBridge.extras.put(StringDecoder.O000000o(""), supplier.getOAID());
+        } catch (JSONException ignored) {
+            // put throws only for a null name
+        }
+    }
 }

@@ -19,5 +19,7 @@ public class ImageUpdateTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        imageView.bringToFront();
+    }
 }

@@ -17,5 +17,7 @@ public class OaidListener implements IIdentifierListener {
     }
 
     @Override
-    public native void OnSupport(boolean success, IdSupplier supplier);
+    public void OnSupport(boolean success, IdSupplier supplier) {
+        activity.oaid = supplier.getOAID();
+    }
 }

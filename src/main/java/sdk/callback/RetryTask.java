@@ -12,5 +12,7 @@ public class RetryTask implements Runnable {
         this.callback = callback;
     }
     @Override
-    public native void run();
+    public void run() {
+        callback.callback.onFail();
+    }
 }

@@ -18,5 +18,7 @@ public class SdkSwitchAdapter implements EventListener {
     }
 
     @Override
-    public native void onEvent(Event event);
+    public void onEvent(Event event) {
+        sdk.O000000o(event);
+    }
 }

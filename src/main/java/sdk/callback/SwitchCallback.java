@@ -20,5 +20,7 @@ public class SwitchCallback implements ISwitchCallBack {
     }
 
     @Override
-    public native void call();
+    public void call() {
+        sdk.O000000o(activity);
+    }
 }

@@ -3,13 +3,17 @@ package sdk.callback;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.strings.StringDecoder;
 
 import com.valletor.game.NUtil;
+import com.valletor.gg.R;
 
 public class SwitchImageView extends ImageView {
     static {
@@ -38,10 +42,50 @@ public class SwitchImageView extends ImageView {
         super(context, attrs, defStyleAttr);
     }
 
-    private native void O000000o(int offset);
+    private void O000000o(int offset) {
+        setX(offset);
+    }
 
     @Override
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        int x = (int) event.getRawX();
+        int y = (int) event.getRawY();
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                dragging = false;
+                downX = lastX = x;
+                downY = lastY = y;
+                maxOffset = parentView.getWidth() - getWidth();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                dragging |= Math.abs(x - downX) > slopThreshold || Math.abs(y - downY) > slopThreshold;
+                if (dragging) {
+                    setX(Math.max(0, Math.min(maxOffset, getX() + x - lastX)));
+                    setY(Math.max(0, Math.min(parentView.getHeight() - getHeight(), getY() + y - lastY)));
+                }
+                lastX = x;
+                lastY = y;
+                break;
+            case MotionEvent.ACTION_UP:
+                if (dragging) {
+                    // a drag is no click: the button snaps to the nearer side
+                    setPressed(false);
+                    O000000o(getX() + getWidth() / 2f < parentView.getWidth() / 2f ? 0 : maxOffset);
+                    return true;
+                }
+                break;
+        }
+        return super.onTouchEvent(event);
+    }
 
-    public static native void O000000o(Activity activity, String message);
+    public static void O000000o(Activity activity, String message) {
+        SwitchImageView view = new SwitchImageView(activity);
+        view.setImageResource(R.drawable.kefufloat);
+        view.setTag(hint);
+        view.slopThreshold = ViewConfiguration.get(activity).getScaledTouchSlop();
+        view.setOnClickListener(new ClickHandler(activity, message));
+        view.parentView = activity.findViewById(android.R.id.content);
+        view.parentView.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
+    }
 }

@@ -1,4 +1,62 @@
 package com.valletor.game;
 
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import app.ad.AdManager;
+import app.events.AdController;
+import app.events.AdResultListener;
+import app.events.Event;
+import app.strings.StringDecoder;
+import app.ui.StartListener;
+
+import sdk.callback.AdCallbackAdapter;
+import sdk.callback.ImageUpdateTask;
+import sdk.callback.SdkSwitchAdapter;
+import sdk.callback.SwitchCallback;
+import sdk.callback.SwitchImageView;
+import sdk.report.StatsBridge;
+
+/** What the game calls: its ads through app.ad.AdManager and the native-ad controller. */
 public class YYLGameSdk {
+    public final Activity activity;
+    public final ViewGroup container;
+
+    public YYLGameSdk(Activity activity, ViewGroup container) {
+        this.activity = activity;
+        this.container = container;
+    }
+
+    /** Starts the ads in the game's container, keeps the config's switch callback, tells the screen. */
+    public void O000000o(StartListener listener) {
+        AdManager.O00000oo().O000000o(activity, container);
+        StatsBridge.O000000o(new SwitchCallback(this, activity));
+        listener.O000000o();
+    }
+
+    /** Shows an ad of one of AdManager's types; callBack hears how it ended. */
+    public void showAd(String type, YYLAdCallBack callBack) {
+        AdManager.O00000oo().O000000o(activity, type, container, new AdCallbackAdapter(this, callBack));
+    }
+
+    public void showNativeAd() {
+        AdController.getInstance(activity).display(new SdkSwitchAdapter(this));
+    }
+
+    public void hideNativeAd() {
+        AdController.getInstance(activity).hide(new SdkSwitchAdapter(this));
+    }
+
+    /** The config switched the game over: the native-ad controller loads its ad. */
+    public void O000000o(Activity activity) {
+        AdController.getInstance(activity).load(StringDecoder.O000000o(""), new SdkSwitchAdapter(this),
+                AdResultListener.defaultListener);
+    }
+
+    /** An event of the native-ad controller: the floating button goes back on top of its views. */
+    public void O000000o(Event event) {
+        ImageView button = activity.getWindow().getDecorView().findViewWithTag(SwitchImageView.hint);
+        activity.runOnUiThread(new ImageUpdateTask(this, button));
+    }
 }

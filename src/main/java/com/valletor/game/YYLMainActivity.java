@@ -1,6 +1,49 @@
 package com.valletor.game;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
 
+import app.ad.AdManager;
+import app.callbacks.VivoGameHost;
+import app.strings.StringDecoder;
+
+import sdk.callback.ActivityCallback;
+import sdk.callback.SwitchImageView;
+
+/** The game screen: the game's SDK, and the floating customer-service button once it has started. */
 public class YYLMainActivity extends Activity {
+    public FrameLayout container;
+    public YYLGameSdk gameSdk;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        container = new FrameLayout(this);
+        setContentView(container);
+        gameSdk = new YYLGameSdk(this, container);
+        gameSdk.O000000o(new ActivityCallback(this));
+    }
+
+    /** Told by ActivityCallback that the game's SDK has started. */
+    public void O000000o() {
+        SwitchImageView.O000000o(this, StringDecoder.O000000o(""));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AdManager.O00000oo().O00000Oo(true);
+    }
+
+    @Override
+    protected void onPause() {
+        AdManager.O00000oo().O00000Oo(false);
+        super.onPause();
+    }
+
+    @Override
+    public void onBackPressed() {
+        VivoGameHost.obtain().onExit(this);
+    }
 }
