@@ -1,5 +1,9 @@
 package app.ad.expressview.core;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
 import com.valletor.game.NUtil;
 
 /**
@@ -21,5 +25,8 @@ public class ReportTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdManager.getActivity(holder.manager).addContentView(NativeExpressAdHandler.getContainer(holder),
+                new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+    }
 }
