@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 
+import java.util.function.Consumer;
+
 /**
  * Stand-in for vivo's ad SDK: init, and the main-looper handler on which every stand-in ad answers
  * its listener. No ad server is reached: a load answers with a plain view, unless nextError is set,
@@ -28,22 +30,15 @@ public class VivoAdManager {
         this.appId = appId;
     }
 
-    /** What a stand-in ad does when its load is answered. */
-    public interface Answer {
-        void ready();
-
-        void failed(VivoAdError error);
-    }
-
     /** Answers one load on the main looper: failed with nextError when set (once), else ready. */
-    public void load(final Answer answer) {
+    public void load(Runnable ready, Consumer<VivoAdError> failed) {
         final VivoAdError error = nextError;
         nextError = null;
         handler.post(() -> {
             if (error != null) {
-                answer.failed(error);
+                failed.accept(error);
             } else {
-                answer.ready();
+                ready.run();
             }
         });
     }

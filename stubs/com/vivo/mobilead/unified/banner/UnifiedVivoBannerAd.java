@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 
 import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.mobilead.unified.base.AdParams;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
  * Stand-in for vivo's ad SDK: a banner ad. Ready with a plain view, shown once that view is on
@@ -23,26 +22,18 @@ public class UnifiedVivoBannerAd {
     }
 
     public void loadAd() {
-        VivoAdManager.getInstance().load(new VivoAdManager.Answer() {
-            @Override
-            public void ready() {
-                FrameLayout view = new FrameLayout(activity) {
-                    @Override
-                    protected void onAttachedToWindow() {
-                        super.onAttachedToWindow();
-                        listener.onAdShow();
-                    }
-                };
-                view.addView(VivoAdManager.plainView(activity, Color.rgb(0, 150, 136), listener::onAdClick));
-                ready = true;
-                listener.onAdReady(view);
-            }
-
-            @Override
-            public void failed(VivoAdError error) {
-                listener.onAdFailed(error);
-            }
-        });
+        VivoAdManager.getInstance().load(() -> {
+            FrameLayout view = new FrameLayout(activity) {
+                @Override
+                protected void onAttachedToWindow() {
+                    super.onAttachedToWindow();
+                    listener.onAdShow();
+                }
+            };
+            view.addView(VivoAdManager.plainView(activity, Color.rgb(0, 150, 136), listener::onAdClick));
+            ready = true;
+            listener.onAdReady(view);
+        }, listener::onAdFailed);
     }
 
     public void destroy() {

@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.vivo.mobilead.manager.AdDialog;
 import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.mobilead.unified.base.AdParams;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
  * Stand-in for vivo's ad SDK: an interstitial ad. Ready after loadAd; showAd shows it in a dialog
@@ -22,18 +21,10 @@ public class UnifiedVivoInterstitialAd {
     }
 
     public void loadAd() {
-        VivoAdManager.getInstance().load(new VivoAdManager.Answer() {
-            @Override
-            public void ready() {
-                ready = true;
-                listener.onAdReady();
-            }
-
-            @Override
-            public void failed(VivoAdError error) {
-                listener.onAdFailed(error);
-            }
-        });
+        VivoAdManager.getInstance().load(() -> {
+            ready = true;
+            listener.onAdReady();
+        }, listener::onAdFailed);
     }
 
     public void showAd() {

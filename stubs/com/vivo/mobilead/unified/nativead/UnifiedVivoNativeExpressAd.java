@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.mobilead.unified.base.AdParams;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 /** Stand-in for vivo's ad SDK: a native express ad, ready with a VivoNativeExpressView. */
 public class UnifiedVivoNativeExpressAd {
@@ -17,16 +16,8 @@ public class UnifiedVivoNativeExpressAd {
     }
 
     public void loadAd() {
-        VivoAdManager.getInstance().load(new VivoAdManager.Answer() {
-            @Override
-            public void ready() {
-                listener.onAdReady(new VivoNativeExpressView(activity, listener));
-            }
-
-            @Override
-            public void failed(VivoAdError error) {
-                listener.onAdFailed(error);
-            }
-        });
+        VivoAdManager.getInstance().load(() -> {
+            listener.onAdReady(new VivoNativeExpressView(activity, listener));
+        }, listener::onAdFailed);
     }
 }

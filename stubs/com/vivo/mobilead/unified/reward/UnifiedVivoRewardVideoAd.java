@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.vivo.mobilead.manager.AdDialog;
 import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.mobilead.unified.base.AdParams;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
  * Stand-in for vivo's ad SDK: a reward video. Ready after loadAd; showAd plays it in a dialog
@@ -27,18 +26,10 @@ public class UnifiedVivoRewardVideoAd {
     }
 
     public void loadAd() {
-        VivoAdManager.getInstance().load(new VivoAdManager.Answer() {
-            @Override
-            public void ready() {
-                ready = true;
-                listener.onAdReady();
-            }
-
-            @Override
-            public void failed(VivoAdError error) {
-                listener.onAdFailed(error);
-            }
-        });
+        VivoAdManager.getInstance().load(() -> {
+            ready = true;
+            listener.onAdReady();
+        }, listener::onAdFailed);
     }
 
     public void showAd(Activity activity) {

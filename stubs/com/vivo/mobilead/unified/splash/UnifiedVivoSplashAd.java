@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.mobilead.unified.base.AdParams;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
  * Stand-in for vivo's ad SDK: a splash ad. Ready with a plain view, shown once that view is on
@@ -28,26 +27,18 @@ public class UnifiedVivoSplashAd {
 
     public void loadAd() {
         final VivoAdManager sdk = VivoAdManager.getInstance();
-        sdk.load(new VivoAdManager.Answer() {
-            @Override
-            public void ready() {
-                FrameLayout view = new FrameLayout(activity) {
-                    @Override
-                    protected void onAttachedToWindow() {
-                        super.onAttachedToWindow();
-                        listener.onAdShow();
-                        sdk.handler.postDelayed(timeOver, COUNTDOWN_MS);
-                    }
-                };
-                view.addView(VivoAdManager.plainView(activity, Color.rgb(33, 150, 243), listener::onAdClick));
-                listener.onAdReady(view);
-            }
-
-            @Override
-            public void failed(VivoAdError error) {
-                listener.onAdFailed(error);
-            }
-        });
+        sdk.load(() -> {
+            FrameLayout view = new FrameLayout(activity) {
+                @Override
+                protected void onAttachedToWindow() {
+                    super.onAttachedToWindow();
+                    listener.onAdShow();
+                    sdk.handler.postDelayed(timeOver, COUNTDOWN_MS);
+                }
+            };
+            view.addView(VivoAdManager.plainView(activity, Color.rgb(33, 150, 243), listener::onAdClick));
+            listener.onAdReady(view);
+        }, listener::onAdFailed);
     }
 
     public void destroy() {
