@@ -27,6 +27,8 @@ public class AdManager extends AdBase {
 
     public AdRequest interstitialHolder, bannerHolder;
     public boolean initialized;
+    /** Whether vivo's ad SDK was started: once, before the first load. */
+    public boolean sdkStarted;
     public InterstitialAd splashHelper = new InterstitialAd(this);
     public BannerAd nativeHelper = new BannerAd(this);
     public RewardVideoAd viewListener = new RewardVideoAd(this);

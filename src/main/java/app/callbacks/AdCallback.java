@@ -3,7 +3,7 @@ package app.callbacks;
 import app.ads.api.AdEventCallback;
 import app.ads.api.AdListener;
 
-/** An ad's outcome: O000000o() when it ended well (closed, or rewarded), O00000Oo() when it failed. */
+/** An ad's outcome, or its report's: O000000o() when it ended well (closed, or rewarded), O00000Oo() when it failed. */
 public interface AdCallback extends AdListener {
     void O000000o();
 

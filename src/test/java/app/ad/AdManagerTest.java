@@ -1,6 +1,8 @@
 package app.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -51,6 +53,7 @@ public class AdManagerTest {
     public void setUp() {
         GameSdkHelper.urls[1] = server.url("/event").toString();
         VivoAdManager.getInstance().nextError = null;
+        VivoAdManager.getInstance().application = null;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -82,6 +85,7 @@ public class AdManagerTest {
     @Test
     public void splashShowsOverTheContainerAndClosesWhenItsTimeIsOver() {
         show(AdManager.SPLASH);
+        assertSame(activity.getApplication(), VivoAdManager.getInstance().application);
         assertEquals(2, container.getChildCount());
         assertEvents(AdEventCallback.READY, AdEventCallback.SHOW);
 
@@ -159,22 +163,37 @@ public class AdManagerTest {
     }
 
     @Test
-    public void nativeExpressShowsInTheContainerAndClosesWithItsButton() {
-        show(AdManager.NATIVE_EXPRESS);
-        FrameLayout layer = (FrameLayout) container.getChildAt(1);
-        VivoNativeExpressView view = (VivoNativeExpressView) layer.getChildAt(0);
-        assertEvents(AdEventCallback.READY, AdEventCallback.SHOW);
+    public void nativeExpressShowsInTheContainerAndEndsWithItsButtonOrAClick() {
+        for (boolean click : new boolean[] {false, true}) {
+            events.clear();
+            show(AdManager.NATIVE_EXPRESS);
+            FrameLayout layer = (FrameLayout) container.getChildAt(1);
+            VivoNativeExpressView view = (VivoNativeExpressView) layer.getChildAt(0);
+            (click ? view.getChildAt(0) : view.closeButton).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, container.getChildCount());
+            assertEquals(click ? Arrays.asList(AdEventCallback.READY, AdEventCallback.SHOW, AdEventCallback.CLICK,
+                    AdEventCallback.CLOSE) : Arrays.asList(AdEventCallback.READY, AdEventCallback.SHOW,
+                    AdEventCallback.CLOSE), events);
+        }
+    }
 
-        view.closeButton.performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, container.getChildCount());
-        assertEvents(AdEventCallback.READY, AdEventCallback.SHOW, AdEventCallback.CLOSE);
-
+    @Test
+    public void nativeExpressWithNoContainerStaysPastTheTimeoutIsReportedAndClosesOnce() throws Exception {
+        server.enqueue(new MockResponse().setBody("ok"));
         manager.O000000o(activity, AdManager.NATIVE_EXPRESS, null, listener);
         ShadowLooper.idleMainLooper();
-        assertEquals(1, container.getChildCount());
-        assertTrue(AdLifecycle.find(activity.getWindow().getDecorView(), VivoNativeExpressView.class).isAttachedToWindow());
-        assertEquals(5, events.size());
+        VivoNativeExpressView view = AdLifecycle.find(activity.getWindow().getDecorView(), VivoNativeExpressView.class);
+        idle(6000);
+        assertTrue(view.isShown());
+        assertEvents(AdEventCallback.READY, AdEventCallback.SHOW);
+        RecordedRequest report = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals(AdManager.NATIVE_EXPRESS, new JSONObject(report.getBody().readUtf8()).getString("type"));
+
+        view.closeButton.performClick();
+        idle(6000);
+        assertFalse(view.isAttachedToWindow());
+        assertEvents(AdEventCallback.READY, AdEventCallback.SHOW, AdEventCallback.CLOSE);
     }
 
     @Test
@@ -188,6 +207,11 @@ public class AdManagerTest {
             assertEquals(type, Arrays.asList(AdEventCallback.FAIL), events);
             assertEquals(1, container.getChildCount());
         }
+        events.clear();
+        VivoAdManager.getInstance().nextError = new VivoAdError(40, "no fill");
+        manager.O000000o(activity, AdManager.NATIVE_EXPRESS, null, listener);
+        idle(20000);
+        assertEvents(AdEventCallback.FAIL);
         assertEquals(null, ShadowDialog.getLatestDialog());
     }
 }

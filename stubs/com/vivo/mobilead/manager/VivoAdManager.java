@@ -11,7 +11,7 @@ import java.util.function.Consumer;
 /**
  * Stand-in for vivo's ad SDK: init, and the main-looper handler on which every stand-in ad answers
  * its listener. No ad server is reached: a load answers with a plain view, unless nextError is set,
- * then that load fails with it (only a test sets it).
+ * then that load fails with it (only a test sets it); a load before init fails.
  */
 public class VivoAdManager {
     private static final VivoAdManager INSTANCE = new VivoAdManager();
@@ -30,9 +30,9 @@ public class VivoAdManager {
         this.appId = appId;
     }
 
-    /** Answers one load on the main looper: failed with nextError when set (once), else ready. */
+    /** Answers one load on the main looper: failed before init, or with nextError when set (once), else ready. */
     public void load(Runnable ready, Consumer<VivoAdError> failed) {
-        final VivoAdError error = nextError;
+        final VivoAdError error = application == null ? new VivoAdError(402, "not initialized") : nextError;
         nextError = null;
         handler.post(() -> {
             if (error != null) {

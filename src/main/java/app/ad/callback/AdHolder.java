@@ -11,6 +11,7 @@ import app.ad.AdBase;
 import app.ad.AdManager;
 import app.settings.CacheConfig;
 import app.settings.ReportEntry;
+import app.strings.StringDecoder;
 import app.ads.api.AdEventCallback;
 import app.ads.api.AdListener;
 import sdk.report.InitListener;
@@ -112,6 +113,7 @@ public abstract class AdHolder {
 
     /** Loads the ad of the request, failing it when no answer comes within its timeout. */
     private void O00000o0(AdBase.AdRequest request) {
+        startSdk();
         task = new AdLoadTask(this);
         manager.mainHandler.postDelayed(task, request.timeout);
         ((BaseAdView) this).load(activity, container, adView, request);
@@ -140,6 +142,14 @@ public abstract class AdHolder {
     /** Whether config holds the settings of the request's slot. */
     public boolean O000000o(CacheConfig config, AdBase.AdRequest request) {
         return request.posId.equals(config.posId);
+    }
+
+    /** Starts the vivo ad SDK, once, before the first load. */
+    void startSdk() {
+        if (!manager.sdkStarted) {
+            manager.sdkStarted = true;
+            O000000o(activity, StringDecoder.fog(""));
+        }
     }
 
     /** Starts the vivo ad SDK for the application of the context. */

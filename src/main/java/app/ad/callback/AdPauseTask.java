@@ -1,7 +1,5 @@
 package app.ad.callback;
 
-import android.view.View;
-
 import com.valletor.game.NUtil;
 
 public class AdPauseTask implements Runnable {
@@ -13,9 +11,9 @@ public class AdPauseTask implements Runnable {
 
     public AdPauseTask(NativeExpressAdBridge n) { owner = n; }
 
-    /** Pauses the express ad: its layer is hidden. */
+    /** Ends the clicked express ad: it closes, and its layer is taken off the screen. */
     @Override public void run() {
-        NativeExpressAdBridge.getContainer(owner).setVisibility(View.GONE);
+        owner.onAdClose(NativeExpressAdBridge.getExpressView(owner));
     }
 
 }

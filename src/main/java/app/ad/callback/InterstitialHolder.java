@@ -66,6 +66,7 @@ public class InterstitialHolder extends AdHolder {
         this.container = container;
         this.adView = adView;
         activity2 = act;
+        startSdk();
         listener = new ActivityLifecycleListener(this);
         act.getApplication().registerActivityLifecycleCallbacks(listener);
         task = new AdLoadTask(this);

@@ -6,9 +6,11 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import app.ad.AdBase.AdRequest;
+import app.ad.adapter.ExpressViewAdapter;
 import app.ad.expressview.display.ExpressViewListener;
 import app.ad.expressview.display.ExpressViewShow;
 import app.ads.api.AdEventCallback;
+import app.callbacks.AdCallback;
 import app.settings.CacheConfig;
 import app.settings.ReportEntry;
 
@@ -20,7 +22,7 @@ import com.valletor.game.NUtil;
 /**
  * 原生模板广告（VivoNativeExpressView）的监听器。
  */
-public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListener {
+public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListener, AdCallback {
     /**
      * Created once in the constructor and never replaced; getDestroyTask always returns this same
      * LoadTask.
@@ -118,7 +120,9 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
 
     @Override
     public void onAdReady(VivoNativeExpressView expressAdView) {
+        AdManager.getReporter(manager).O000000o();
         expressView = expressAdView;
+        loadTask = ExpressViewAdapter.O000000o(expressAdView);
         viewListener = new ExpressViewShow(adRequest.visible);
         tell(AdEventCallback.READY);
         display(AdManager.getActivity(manager), expressAdView);
@@ -128,10 +132,23 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
         AdManager.dispatch(manager, session, new CallbackImpl(this));
     }
 
+    /** Shows the view, tells SHOW and reports the ad; AdActionListener hears the report's answer. */
     @Override
     public void onAdShow(VivoNativeExpressView expressAdView) {
         viewListener.onExpressShow(expressAdView, AdManager.getActivity(manager));
         tell(AdEventCallback.SHOW);
+        AdManager.getReporter(manager).O000000o(loadTask, new AdActionListener(manager, this), adRequest);
+    }
+
+    /** The ad's report was taken: the slot's settings are kept. */
+    @Override
+    public void O000000o() {
+        AdManager.getReporter(manager).O000000o(resultCallback, adRequest, loadTask);
+    }
+
+    /** The ad's report failed: the slot's settings stay as they were. */
+    @Override
+    public void O00000Oo() {
     }
 
     @Override
@@ -151,6 +168,7 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
      */
     @Override
     public void onAdFailed(VivoAdError adError) {
+        AdManager.getReporter(manager).O000000o();
         release(adError.getCode());
         tell(AdEventCallback.FAIL);
     }
