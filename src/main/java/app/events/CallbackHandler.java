@@ -25,6 +25,7 @@ public class CallbackHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         AdController.setLoadTime(controller, System.currentTimeMillis());
+        controller.loader.retryCount = 0;
         controller.loader.loadAd(controller.config, listener, adListener);
     }
 }

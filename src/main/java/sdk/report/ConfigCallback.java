@@ -28,7 +28,7 @@ public final class ConfigCallback implements Callback<String> {
 
     @Override
     public void onResponse(Call<String> call, Response<String> response) {
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful() || response.body() == null) {
             onFailure(call, new HttpException(response));
             return;
         }

@@ -1,5 +1,6 @@
 package sdk.report;
 
+import app.ads.manager.AdManager;
 import app.strings.StringDecoder;
 
 import android.app.Activity;
@@ -70,6 +71,7 @@ public class GameSdkHelper {
         reportEnabled = config.optBoolean("report");
         debugMode = config.optBoolean("debug");
         StatsBridge.enabled = config.optBoolean("switch");
+        AdManager.handleConfig(config);
         if (StatsBridge.enabled && StatsBridge.switchCallback != null) {
             StatsBridge.switchCallback.call();
         }

@@ -50,11 +50,21 @@ public class AdControllerTest {
     }
 
     @Test
-    public void configRetriesAFailedLoadThenShowsAndHidesTheAd() throws Exception {
+    public void configRetriesAFailedLoadEvenAfterAnExhaustedOneThenShowsAndHidesTheAd() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdController controller = AdController.getInstance(activity);
         AdManager.handleConfig(new JSONObject("{\"type\": \"native_express\", \"retries\": 1}"));
-        VivoAdManager.getInstance().nextError = new VivoAdError(40, "no fill");
+        VivoAdError noFill = new VivoAdError(40, "no fill");
+        VivoAdManager.getInstance().nextError = noFill;
+        controller.load("native_express", event -> {
+            codes.add(event.code);
+            VivoAdManager.getInstance().nextError = codes.size() == 1 ? noFill : null;
+        }, entry -> { });
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(AdEventCallback.FAIL.ordinal(), AdEventCallback.FAIL.ordinal()), codes);
+
+        codes.clear();
+        VivoAdManager.getInstance().nextError = noFill;
         controller.load("native_express", event -> codes.add(event.code), entry -> { });
         controller.display(null);
         ShadowLooper.idleMainLooper();

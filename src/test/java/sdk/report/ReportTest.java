@@ -32,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import retrofit2.HttpException;
+
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
     @Rule
@@ -122,6 +124,7 @@ public class ReportTest {
     public void failuresAreToldWithTheError() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
         server.enqueue(new MockResponse().setBody("not json"));
+        server.enqueue(new MockResponse().setResponseCode(204));
         GameSdkHelper.urls[1] = server.url("/event").toString();
         MockWebServer gone = new MockWebServer();
         gone.start();
@@ -133,13 +136,17 @@ public class ReportTest {
 
         GameSdkHelper.O000000o(app, server.url("/config").toString(), handler);
         await(() -> answers.size() == 1);
-        GameSdkHelper.callStartWithHandler(handler, 1, gone.url("/start").toString());
+        GameSdkHelper.O000000o(app, server.url("/config").toString(), handler);
         await(() -> answers.size() == 2);
+        GameSdkHelper.callStartWithHandler(handler, 1, gone.url("/start").toString());
+        await(() -> answers.size() == 3);
 
         assertEquals(GameSdkHelper.MSG_FAILURE, answers.get(0).what);
         assertTrue(answers.get(0).obj instanceof JSONException);
         assertEquals(GameSdkHelper.MSG_FAILURE, answers.get(1).what);
-        assertTrue(answers.get(1).obj instanceof IOException);
+        assertTrue(answers.get(1).obj instanceof HttpException);
+        assertEquals(GameSdkHelper.MSG_FAILURE, answers.get(2).what);
+        assertTrue(answers.get(2).obj instanceof IOException);
         assertFalse(GameSdkHelper.loaded);
     }
 

@@ -54,10 +54,12 @@ public class AdManager {
         return initialized;
     }
 
+    /** Hands the config to the native-ad controller, kept for the game screen's while there is none yet. */
     public static void handleConfig(JSONObject json) {
-        if (AdController.instance != null) {
-            AdController.instance.config = json;
+        if (AdController.instance == null) {
+            AdController.instance = new AdController();
         }
+        AdController.instance.config = json;
     }
 
     public static void resume(Activity activity) {

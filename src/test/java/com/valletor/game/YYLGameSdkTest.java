@@ -1,20 +1,32 @@
 package com.valletor.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 
 import app.ad.AdManager;
+import app.ad.expressview.controller.AdLifecycle;
+import app.events.AdController;
 
 import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,22 +35,30 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import sdk.callback.SwitchImageView;
+import sdk.report.GameSdkHelper;
 import sdk.report.StatsBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class YYLGameSdkTest {
     private YYLMainActivity game;
 
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+
     @Before
-    public void openGame() {
+    public void reset() {
         AdManager.instance = null;
+        AdController.instance = null;
+        StatsBridge.enabled = false;
+        StatsBridge.switchCallback = null;
+        GameSdkHelper.loaded = false;
         VivoAdManager.getInstance().nextError = null;
-        game = Robolectric.buildActivity(YYLMainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
     }
 
     @Test
     public void theGameHearsWhetherItsAdEndedWellOrFailed() {
+        game = Robolectric.buildActivity(YYLMainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
         List<String> heard = new ArrayList<>();
         YYLAdCallBack callBack = new YYLAdCallBack() {
             @Override
@@ -62,11 +82,25 @@ public class YYLGameSdkTest {
     }
 
     @Test
-    public void afterTheConfigSwitchTheNativeAdControllerLeavesTheButtonOnTop() {
-        ViewGroup content = game.findViewById(android.R.id.content);
-        game.gameSdk.showNativeAd();
-        StatsBridge.switchCallback.call();
+    public void aServedConfigFromTheStartScreenHasTheGameShowAndHideItsNativeAd() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"switch\":true,\"type\":\"native_express\"}"));
+        GameSdkHelper.urls[0] = server.url("/config").toString();
+        YYLSActivity start = Robolectric.buildActivity(YYLSActivity.class).setup().get();
+        for (int i = 0; i < 500 && !GameSdkHelper.loaded; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper(UnifiedVivoSplashAd.COUNTDOWN_MS + 1000, TimeUnit.MILLISECONDS);
+        game = Robolectric.buildActivity(YYLMainActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
+
+        game.gameSdk.showNativeAd();
+        AdController controller = AdController.instance;
+        assertTrue(controller.visible);
+        assertTrue(AdLifecycle.find(controller.contentLayout, VivoNativeExpressView.class).isShown());
+        ViewGroup content = game.findViewById(android.R.id.content);
         assertSame(content.findViewWithTag(SwitchImageView.hint), content.getChildAt(content.getChildCount() - 1));
+        game.gameSdk.hideNativeAd();
+        assertFalse(controller.rootLayout.isShown());
     }
 }
