@@ -77,6 +77,7 @@ public class VivoGameHost {
     }
 
     public void onExit(Activity activity) {
+        VivoGameHost.activity = activity;
         VivoUnionSDK.exit(activity, exitCallback);
     }
 

@@ -17,6 +17,9 @@ public final class DeviceIdListener implements IIdentifierListener {
 
     @Override
     public void OnSupport(boolean success, IdSupplier supplier) {
+        if (supplier == null) {
+            return; // no id on a device that does not support one
+        }
         try {
             StatsBridge.extras.put(StringDecoder.O000000o(""), supplier.getOAID());
         } catch (JSONException ignored) {

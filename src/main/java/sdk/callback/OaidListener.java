@@ -18,6 +18,9 @@ public class OaidListener implements IIdentifierListener {
 
     @Override
     public void OnSupport(boolean success, IdSupplier supplier) {
+        if (supplier == null) {
+            return; // no id on a device that does not support one
+        }
         activity.oaid = supplier.getOAID();
     }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
+import com.valletor.game.YYLMainActivity;
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
 import org.junit.Before;
@@ -51,6 +52,17 @@ public class VivoGameHostTest {
         host.onExit(activity);
         answerExit(DialogInterface.BUTTON_POSITIVE);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aGameScreenRestoredWithoutTheStartScreenFinishesOnAConfirmedExit() {
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(host.lifecycleCallbacks);
+        VivoGameHost.instance = null;
+        VivoGameHost.activity = null;
+        YYLMainActivity game = Robolectric.buildActivity(YYLMainActivity.class).setup().get();
+        game.onBackPressed();
+        answerExit(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(game.isFinishing());
     }
 
     @Test

@@ -1,7 +1,8 @@
 package app.ad.callback;
 
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import app.ad.expressview.controller.AdLifecycle;
 
 import com.valletor.game.NUtil;
 
@@ -18,7 +19,7 @@ public class InterstitialLoadTask implements Runnable {
     @Override public void run() {
         NativeExpressAdBridge.destroyView(owner, 0);
         FrameLayout container = NativeExpressAdBridge.getContainer(owner);
-        ((ViewGroup) container.getParent()).removeView(container);
+        AdLifecycle.detach(container);
         NativeExpressAdBridge.setContainer(owner, null);
     }
 

@@ -34,7 +34,7 @@ public class YYLSActivity extends Activity {
         host.attach(this);
         AdManager.O00000oo().O000000o(this, container);
         AdManager.O00000oo().O000000o(this, AdManager.SPLASH, container, (event, pid) -> {
-            if (event == AdEventCallback.CLOSE || event == AdEventCallback.FAIL) {
+            if ((event == AdEventCallback.CLOSE || event == AdEventCallback.FAIL) && !isFinishing()) {
                 startActivity(new Intent(this, YYLMainActivity.class));
                 finish();
             }

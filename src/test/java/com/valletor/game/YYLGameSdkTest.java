@@ -2,6 +2,7 @@ package com.valletor.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import app.ad.AdManager;
 import app.ad.expressview.controller.AdLifecycle;
 import app.events.AdController;
 
+import com.bun.miitmdid.core.MdidSdkHelper;
 import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
@@ -34,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import sdk.callback.DeviceIdListener;
+import sdk.callback.OaidListener;
 import sdk.callback.SwitchImageView;
 import sdk.report.GameSdkHelper;
 import sdk.report.StatsBridge;
@@ -102,5 +106,28 @@ public class YYLGameSdkTest {
         assertSame(content.findViewWithTag(SwitchImageView.hint), content.getChildAt(content.getChildCount() - 1));
         game.gameSdk.hideNativeAd();
         assertFalse(controller.rootLayout.isShown());
+
+        game.gameSdk.showNativeAd();
+        AdLifecycle.find(controller.contentLayout, VivoNativeExpressView.class).closeButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, controller.contentLayout.getChildCount());
+        assertFalse(controller.rootLayout.isShown());
+    }
+
+    @Test
+    public void aStartScreenLeftDuringItsSplashStartsNoGame() {
+        YYLSActivity start = Robolectric.buildActivity(YYLSActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        start.onBackPressed();
+        ShadowLooper.idleMainLooper(UnifiedVivoSplashAd.COUNTDOWN_MS + 1000, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(start).getNextStartedActivity());
+    }
+
+    @Test
+    public void aDeviceWithNoIdLeavesTheStartScreensIdAsItWas() {
+        YYLSActivity start = Robolectric.buildActivity(YYLSActivity.class).setup().get();
+        new OaidListener(start).OnSupport(false, null);
+        new DeviceIdListener().OnSupport(false, null);
+        assertEquals(MdidSdkHelper.OAID, start.oaid);
     }
 }
