@@ -10,11 +10,11 @@ public abstract class AdBase {
 
     public static int basePortA = (int) (Math.random() * 2000) + 5000;
     public static int basePortB = (int) (Math.random() * 2000) + 5000;
-    public int O000000o() {
+    public int getPortA() {
         return basePortA;
     }
 
-    public int O00000Oo() {
+    public int getPortB() {
         return basePortB;
     }
 
@@ -49,11 +49,11 @@ public abstract class AdBase {
         }
 
         /** A new request for the same app and position, its state unset. */
-        public AdRequest O000000o() {
-            return O000000o(appId, posId);
+        public AdRequest renew() {
+            return create(appId, posId);
         }
 
-        public static AdRequest O000000o(String app, String pos) {
+        public static AdRequest create(String app, String pos) {
             AdRequest request = new AdRequest();
             request.appId = app;
             request.posId = pos;

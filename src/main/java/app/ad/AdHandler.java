@@ -12,7 +12,7 @@ import com.valletor.game.NUtil;
 
 public class AdHandler extends Handler {
     public final AdManager manager;
-    public final AdListener adView;
+    public final AdListener listener;
     public final Activity activity;
     public final ViewGroup container;
 
@@ -20,18 +20,18 @@ public class AdHandler extends Handler {
         NUtil.classesInit0(216);
     }
 
-    public AdHandler(AdManager fw, Looper looper, AdListener adDispatcher,
-                                         Activity act, ViewGroup parent) {
+    public AdHandler(AdManager manager, Looper looper, AdListener listener,
+                                         Activity activity, ViewGroup container) {
         super(looper);
-        manager = fw;
-        adView = adDispatcher;
-        activity = act;
-        container = parent;
+        this.manager = manager;
+        this.listener = listener;
+        this.activity = activity;
+        this.container = container;
     }
 
     /** A message's obj is the type of ad to show. */
     @Override
     public void handleMessage(Message msg) {
-        manager.O000000o(activity, adView, container, (String) msg.obj);
+        manager.showNow(activity, listener, container, (String) msg.obj);
     }
 }

@@ -21,18 +21,18 @@ import app.ads.api.AdListener;
 import com.valletor.game.NUtil;
 
 public class AdManager extends AdBase {
-    /** The ad types that O000000o(Activity, String, ViewGroup, AdListener) shows. */
+    /** The ad types that showAd(Activity, String, ViewGroup, AdListener) shows. */
     public static final String SPLASH = "splash", BANNER = "banner", INTERSTITIAL = "interstitial",
             INTERSTITIAL_HOLDER = "interstitial_holder", REWARD_VIDEO = "reward_video", NATIVE_EXPRESS = "native_express";
 
-    public AdRequest interstitialHolder, bannerHolder;
+    public AdRequest interstitialRequest, bannerRequest;
     public boolean initialized;
     /** Whether vivo's ad SDK was started: once, before the first load. */
     public boolean sdkStarted;
-    public InterstitialAd splashHelper = new InterstitialAd(this);
-    public BannerAd nativeHelper = new BannerAd(this);
-    public RewardVideoAd viewListener = new RewardVideoAd(this);
-    public NativeExpressAd closeListener = new NativeExpressAd(this);
+    public InterstitialAd interstitialAd = new InterstitialAd(this);
+    public BannerAd bannerAd = new BannerAd(this);
+    public RewardVideoAd rewardVideoAd = new RewardVideoAd(this);
+    public NativeExpressAd nativeExpressAd = new NativeExpressAd(this);
     public ViewGroup container;
     public Activity activity;
     public FrameLayout bannerLayer;
@@ -42,50 +42,50 @@ public class AdManager extends AdBase {
     }
 
     /** Shows an ad of the type: hands the type's ad the activity, container, listener and a request. */
-    public void O000000o(Activity activity, AdListener adView, ViewGroup container, String type) {
+    public void showNow(Activity activity, AdListener listener, ViewGroup container, String type) {
         AdHolder holder;
         switch (type) {
-            case SPLASH: holder = lifecycleHelper; break;
-            case BANNER: holder = nativeHelper; break;
-            case INTERSTITIAL: holder = splashHelper; break;
-            case INTERSTITIAL_HOLDER: holder = adListener; break;
-            case REWARD_VIDEO: holder = viewListener; break;
-            case NATIVE_EXPRESS: holder = closeListener; break;
+            case SPLASH: holder = splashAd; break;
+            case BANNER: holder = bannerAd; break;
+            case INTERSTITIAL: holder = interstitialAd; break;
+            case INTERSTITIAL_HOLDER: holder = interstitialHolder; break;
+            case REWARD_VIDEO: holder = rewardVideoAd; break;
+            case NATIVE_EXPRESS: holder = nativeExpressAd; break;
             default:
-                adView.onAdEvent(AdEventCallback.FAIL, null);
+                listener.onAdEvent(AdEventCallback.FAIL, null);
                 return;
         }
-        AdRequest request = AdRequest.O000000o(null, holder.adId);
-        if (holder == nativeHelper) {
-            bannerHolder = request;
-        } else if (holder == splashHelper || holder == adListener) {
-            interstitialHolder = request;
+        AdRequest request = AdRequest.create(null, holder.adId);
+        if (holder == bannerAd) {
+            bannerRequest = request;
+        } else if (holder == interstitialAd || holder == interstitialHolder) {
+            interstitialRequest = request;
         }
-        holder.O000000o(activity, container, adView, request);
+        holder.show(activity, container, listener, request);
     }
 
     /** Starts with the game's activity and container: lays the banner layer over the container. */
-    public void O000000o(Activity activity, ViewGroup container) {
+    public void init(Activity activity, ViewGroup container) {
         this.activity = activity;
         this.container = container;
-        bannerLayer = O000000o(activity, false);
+        bannerLayer = createLayer(activity, false);
         AdContainerManager.getInstance().init(activity, bannerLayer, true);
         initialized = true;
     }
 
-    public InterstitialHolder adListener = new InterstitialHolder(this);
+    public InterstitialHolder interstitialHolder = new InterstitialHolder(this);
     /** Shows an ad of the type, on the main looper through an AdHandler. */
-    public void O000000o(Activity activity, String type, ViewGroup container, AdListener adView) {
-        new AdHandler(this, Looper.getMainLooper(), adView, activity, container).obtainMessage(0, type).sendToTarget();
+    public void showAd(Activity activity, String type, ViewGroup container, AdListener listener) {
+        new AdHandler(this, Looper.getMainLooper(), listener, activity, container).obtainMessage(0, type).sendToTarget();
     }
 
     public boolean paused = false;
-    public SplashAd lifecycleHelper = new SplashAd(this);
+    public SplashAd splashAd = new SplashAd(this);
 
     // Singleton
     public static AdManager instance;
 
-    public static AdManager O00000oo() {
+    public static AdManager getInstance() {
         if (instance == null) {
             instance = new AdManager();
         }
@@ -93,80 +93,80 @@ public class AdManager extends AdBase {
     }
 
     /** Stops: hides the banner and takes the banner layer off the container. */
-    public void O00000o() {
-        O00000o0();
+    public void stop() {
+        hideBanner();
         container.removeView(bannerLayer);
         initialized = false;
     }
 
     /** Shows (true) or hides (false) the banner layer. */
-    public void O000000o(boolean p) {
-        O000000o(p ? View.VISIBLE : View.GONE);
+    public void setBannerLayerShown(boolean shown) {
+        setBannerLayerVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
     /** Pause (false) hides the banner layer, resume (true) shows it again. */
-    public void O00000Oo(final boolean active) {
+    public void setActive(final boolean active) {
         paused = !active;
-        O000000o(active);
+        setBannerLayerShown(active);
     }
 
     /** Hides the banner shown: its SDK ad is destroyed, which closes it. */
-    public void O00000o0() {
-        if (O0000OOo()) {
-            BannerAd.getBannerAd(nativeHelper).destroy();
+    public void hideBanner() {
+        if (isBannerShown()) {
+            BannerAd.getBannerAd(bannerAd).destroy();
         }
     }
 
     // The calls by type again, with the start's activity and container and the listener each ad was last given.
 
-    public void O0000Oo() {
-        O000000o(activity, BANNER, container, nativeHelper.adView);
+    public void showBanner() {
+        showAd(activity, BANNER, container, bannerAd.listener);
     }
 
-    public void O0000Oo0() {
-        O000000o(activity, SPLASH, container, lifecycleHelper.adView);
+    public void showSplash() {
+        showAd(activity, SPLASH, container, splashAd.listener);
     }
 
-    public void O0000OoO() {
-        O000000o(activity, INTERSTITIAL, container, splashHelper.adView);
+    public void showInterstitial() {
+        showAd(activity, INTERSTITIAL, container, interstitialAd.listener);
     }
 
-    public void O0000Ooo() {
-        O000000o(activity, INTERSTITIAL_HOLDER, container, adListener.adView);
+    public void showInterstitialHolder() {
+        showAd(activity, INTERSTITIAL_HOLDER, container, interstitialHolder.listener);
     }
 
-    public void O0000o0() {
-        O000000o(activity, NATIVE_EXPRESS, container, closeListener.adView);
+    public void showNativeExpress() {
+        showAd(activity, NATIVE_EXPRESS, container, nativeExpressAd.listener);
     }
 
-    public void O0000o00() {
-        O000000o(activity, REWARD_VIDEO, container, viewListener.adView);
+    public void showRewardVideo() {
+        showAd(activity, REWARD_VIDEO, container, rewardVideoAd.listener);
     }
 
     /** The request of the last interstitial shown. */
-    public AdRequest O00000oO() {
-        return interstitialHolder;
+    public AdRequest getInterstitialRequest() {
+        return interstitialRequest;
     }
 
     /** The request of the last banner shown. */
-    public AdRequest O0000O0o() {
-        return bannerHolder;
+    public AdRequest getBannerRequest() {
+        return bannerRequest;
     }
 
     /** Whether a banner is on show. */
-    public boolean O0000OOo() {
-        return bannerHolder != null && bannerHolder.visible;
+    public boolean isBannerShown() {
+        return bannerRequest != null && bannerRequest.visible;
     }
 
     /** Sets the banner layer's visibility (View.VISIBLE, INVISIBLE or GONE). */
-    public void O000000o(int code) {
-        bannerLayer.setVisibility(code);
+    public void setBannerLayerVisibility(int visibility) {
+        bannerLayer.setVisibility(visibility);
     }
 
     public Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /** The banner layer: a layer over the container that takes touches only when interactive. */
-    public FrameLayout O000000o(Activity act, boolean interactive) {
+    public FrameLayout createLayer(Activity act, boolean interactive) {
         FrameLayout layer = new FrameLayout(act);
         layer.setClickable(interactive);
         container.addView(layer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

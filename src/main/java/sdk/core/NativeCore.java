@@ -35,6 +35,6 @@ public class NativeCore {
 
     public void O000000o(boolean enabled) {
         this.enabled = enabled;
-        app.ad.AdManager.O00000oo().O00000Oo(enabled);
+        app.ad.AdManager.getInstance().setActive(enabled);
     }
 }

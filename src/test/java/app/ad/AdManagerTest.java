@@ -58,12 +58,12 @@ public class AdManagerTest {
         container = new FrameLayout(activity);
         activity.setContentView(container);
         AdManager.instance = null;
-        manager = AdManager.O00000oo();
-        manager.O000000o(activity, container);
+        manager = AdManager.getInstance();
+        manager.init(activity, container);
     }
 
     private void show(String type) {
-        manager.O000000o(activity, type, container, listener);
+        manager.showAd(activity, type, container, listener);
         ShadowLooper.idleMainLooper();
     }
 
@@ -105,18 +105,18 @@ public class AdManagerTest {
 
         RecordedRequest report = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("banner", new JSONObject(report.getBody().readUtf8()).getString("type"));
-        for (int i = 0; i < 500 && manager.O0000O0o().errorMessage == null; i++) {
+        for (int i = 0; i < 500 && manager.getBannerRequest().errorMessage == null; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(manager.O0000O0o().errorMessage.contains("HTTP 500"));
+        assertTrue(manager.getBannerRequest().errorMessage.contains("HTTP 500"));
 
-        manager.O00000Oo(false);
+        manager.setActive(false);
         assertEquals(View.GONE, banners.getVisibility());
-        manager.O00000Oo(true);
+        manager.setActive(true);
         assertEquals(View.VISIBLE, banners.getVisibility());
 
-        manager.O00000o0();
+        manager.hideBanner();
         ShadowLooper.idleMainLooper();
         assertEquals(null, banner.getParent());
         assertEvents(AdEventCallback.READY, AdEventCallback.SHOW, AdEventCallback.CLICK, AdEventCallback.CLOSE);
@@ -181,7 +181,7 @@ public class AdManagerTest {
     @Test
     public void nativeExpressWithNoContainerStaysPastTheTimeoutIsReportedAndClosesOnce() throws Exception {
         server.enqueue(new MockResponse().setBody("ok"));
-        manager.O000000o(activity, AdManager.NATIVE_EXPRESS, null, listener);
+        manager.showAd(activity, AdManager.NATIVE_EXPRESS, null, listener);
         ShadowLooper.idleMainLooper();
         VivoNativeExpressView view = AdLifecycle.find(activity.getWindow().getDecorView(), VivoNativeExpressView.class);
         idle(6000);
@@ -209,7 +209,7 @@ public class AdManagerTest {
         }
         events.clear();
         VivoAdManager.getInstance().nextError = new VivoAdError(40, "no fill");
-        manager.O000000o(activity, AdManager.NATIVE_EXPRESS, null, listener);
+        manager.showAd(activity, AdManager.NATIVE_EXPRESS, null, listener);
         idle(20000);
         assertEvents(AdEventCallback.FAIL);
         assertEquals(null, ShadowDialog.getLatestDialog());

@@ -11,7 +11,7 @@ public class BannerAdAdapter extends BaseAdAdapter {
         NUtil.classesInit0(38);
     }
 
-    public static ReportEntry O000000o(UnifiedVivoBannerAd ad) {
+    public static ReportEntry toEntry(UnifiedVivoBannerAd ad) {
         return entry(AdManager.BANNER, ad);
     }
 }

@@ -11,7 +11,7 @@ public class ExpressViewAdapter extends BaseAdAdapter {
         NUtil.classesInit0(120);
     }
 
-    public static ReportEntry O000000o(VivoNativeExpressView view) {
+    public static ReportEntry toEntry(VivoNativeExpressView view) {
         return entry(AdManager.NATIVE_EXPRESS, view);
     }
 }

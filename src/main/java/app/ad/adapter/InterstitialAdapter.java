@@ -11,7 +11,7 @@ public class InterstitialAdapter extends BaseAdAdapter{
         NUtil.classesInit0(156);
     }
 
-    public static ReportEntry O000000o(UnifiedVivoInterstitialAd ad) {
+    public static ReportEntry toEntry(UnifiedVivoInterstitialAd ad) {
         return entry(AdManager.INTERSTITIAL, ad);
     }
 }

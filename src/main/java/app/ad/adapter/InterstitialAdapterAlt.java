@@ -11,7 +11,7 @@ public class InterstitialAdapterAlt extends BaseAdAdapter {
         NUtil.classesInit0(206);
     }
 
-    public static ReportEntry O000000o(UnifiedVivoInterstitialAd ad) {
+    public static ReportEntry toEntry(UnifiedVivoInterstitialAd ad) {
         return entry(AdManager.INTERSTITIAL_HOLDER, ad);
     }
 }

@@ -11,7 +11,7 @@ public class NativeAdAdapter {
         NUtil.classesInit0(169);
     }
 
-    public static ReportEntry O000000o(NativeResponse resp, VivoNativeAd adapter) {
+    public static ReportEntry toEntry(NativeResponse resp, VivoNativeAd adapter) {
         return BaseAdAdapter.entry("native", resp);
     }
 }

@@ -11,7 +11,7 @@ public class RewardVideoAdapter extends BaseAdAdapter {
         NUtil.classesInit0(16);
     }
 
-    public static ReportEntry O000000o(UnifiedVivoRewardVideoAd ad) {
+    public static ReportEntry toEntry(UnifiedVivoRewardVideoAd ad) {
         return entry(AdManager.REWARD_VIDEO, ad);
     }
 }

@@ -25,7 +25,7 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
     @Override
     public void onActivityResumed(Activity activity) {
         if (activity != owner.activity) {
-            InterstitialHolder.setActivity2(owner, activity);
+            InterstitialHolder.setAdActivity(owner, activity);
             activity.findViewById(android.R.id.content).setOnClickListener(new AdClickListener(this));
         }
     }
@@ -40,8 +40,8 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
     }
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (activity == InterstitialHolder.getActivity2(owner)) {
-            InterstitialHolder.setActivity2(owner, owner.activity);
+        if (activity == InterstitialHolder.getAdActivity(owner)) {
+            InterstitialHolder.setAdActivity(owner, owner.activity);
         }
     }
 

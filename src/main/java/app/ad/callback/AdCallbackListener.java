@@ -16,8 +16,8 @@ public class AdCallbackListener implements InitListener {
 
     /** The report was taken: the interstitial's slot settings are kept. */
     @Override public void onSuccess() {
-        InterstitialListener.setAd(owner, new CacheConfig());
-        owner.holder.O000000o(InterstitialListener.getAd(owner), owner.request, owner.idHelper);
+        InterstitialListener.setConfig(owner, new CacheConfig());
+        owner.holder.fillConfig(InterstitialListener.getConfig(owner), owner.request, owner.entry);
     }
 
     /** The report failed with s. */

@@ -17,6 +17,6 @@ public class AdClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.owner.adView.onAdEvent(AdEventCallback.CLICK, owner.owner.adId);
+        owner.owner.listener.onAdEvent(AdEventCallback.CLICK, owner.owner.adId);
     }
 }

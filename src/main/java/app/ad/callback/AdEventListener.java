@@ -15,18 +15,18 @@ public class AdEventListener implements InitListener {
     public AdEventListener(NativeExpressAdBridge n) { owner = n; }
 
     @Override public void onSuccess() {
-        O00000Oo();
+        keepConfig();
     }
 
     /** The report was taken: the express ad's slot settings are kept. */
-    private void O00000Oo() {
-        NativeExpressAdBridge.setSession(owner, new CacheConfig());
-        owner.nativeAd.O000000o(NativeExpressAdBridge.getSession(owner), owner.slotListener, owner.eventHandler);
+    private void keepConfig() {
+        NativeExpressAdBridge.setConfig(owner, new CacheConfig());
+        owner.nativeAd.fillConfig(NativeExpressAdBridge.getConfig(owner), owner.request, owner.entry);
     }
 
     /** The report failed with s. */
     @Override public void onMessage(String s) {
-        owner.slotListener.errorMessage = s;
+        owner.request.errorMessage = s;
     }
 
 }

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import java.util.HashMap;
 
 public abstract class AdHolder {
-    public AdListener adView;
+    public AdListener listener;
     public ViewGroup container;
     public AdManager manager;
     public String adId;
@@ -38,30 +38,30 @@ public abstract class AdHolder {
     }
 
     /** Cancels the load timeout: the load was answered. */
-    public void O000000o() {
+    public void cancelTimeout() {
         manager.mainHandler.removeCallbacks(task);
     }
 
-    public AdHolder(String label, AdManager fw) {
-        manager = fw;
-        adId = label;
+    public AdHolder(String adId, AdManager manager) {
+        this.manager = manager;
+        this.adId = adId;
     }
 
     /** The ad of the request was loaded. */
-    public void O000000o(AdBase.AdRequest req) {
+    public void onLoaded(AdBase.AdRequest req) {
         req.loaded = true;
-        adView.onAdEvent(AdEventCallback.READY, req.posId);
+        listener.onAdEvent(AdEventCallback.READY, req.posId);
     }
 
     /** Fills config with the settings of the request's slot and the ad reported for it. */
-    public void O000000o(CacheConfig config, AdBase.AdRequest request, ReportEntry caller) {
-        config.type = caller.type;
+    public void fillConfig(CacheConfig config, AdBase.AdRequest request, ReportEntry entry) {
+        config.type = entry.type;
         config.posId = request.posId;
     }
 
 
     /** Where an ad's view sits in its container: at the bottom, full width. */
-    public FrameLayout.LayoutParams O00000Oo() {
+    public FrameLayout.LayoutParams getLayoutParams() {
         if (layoutParams == null) {
             layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
@@ -70,77 +70,77 @@ public abstract class AdHolder {
     }
 
     /** The ad of the request was clicked. */
-    public void O00000Oo(AdBase.AdRequest request) {
-        adView.onAdEvent(AdEventCallback.CLICK, request.posId);
+    public void onClicked(AdBase.AdRequest request) {
+        listener.onAdEvent(AdEventCallback.CLICK, request.posId);
     }
 
-    /** Shows an ad for the request in parent, telling adView: its load is posted. */
-    public void O000000o(Activity act, ViewGroup parent,
-                     AdListener adView, AdBase.AdRequest request) {
+    /** Shows an ad for the request in parent, telling listener: its load is posted. */
+    public void show(Activity act, ViewGroup parent,
+                     AdListener listener, AdBase.AdRequest request) {
         activity = act;
         container = parent;
-        this.adView = adView;
+        this.listener = listener;
         manager.mainHandler.post(new AdShowTask(this, request));
     }
 
     /** Marks config as the settings of this ad's slot. */
-    public void O000000o(CacheConfig config) {
+    public void markConfig(CacheConfig config) {
         config.posId = adId;
     }
 
-    /** Reports the ad of the entry, loaded for the request; payload hears the answer. */
-    public void O000000o(ReportEntry caller, InitListener payload, AdBase.AdRequest request) {
+    /** Reports the ad of the entry, loaded for the request; listener hears the answer. */
+    public void report(ReportEntry entry, InitListener listener, AdBase.AdRequest request) {
         HashMap<String, Object> data = new HashMap<>();
-        data.put("type", caller.type);
+        data.put("type", entry.type);
         data.put("pid", request.posId);
-        StatsBridge.O000000o(activity, new JSONObject(data), payload);
+        StatsBridge.O000000o(activity, new JSONObject(data), listener);
     }
 
     public static void start(AdHolder holder, AdBase.AdRequest req) {
-        holder.O00000o0(req);
+        holder.loadWithTimeout(req);
     }
 
     /** The ad of the entry, loaded for the request, was shown. */
-    public void O000000o(AdBase.AdRequest request, ReportEntry caller) {
+    public void onShown(AdBase.AdRequest request, ReportEntry entry) {
         request.visible = true;
-        adView.onAdEvent(AdEventCallback.SHOW, request.posId);
+        listener.onAdEvent(AdEventCallback.SHOW, request.posId);
     }
 
-    private void O000000o(String adId, AdManager framework) {
+    private void bind(String adId, AdManager framework) {
         this.adId = adId;
         manager = framework;
     }
 
     /** Loads the ad of the request, failing it when no answer comes within its timeout. */
-    private void O00000o0(AdBase.AdRequest request) {
+    private void loadWithTimeout(AdBase.AdRequest request) {
         startSdk();
         task = new AdLoadTask(this);
         manager.mainHandler.postDelayed(task, request.timeout);
-        ((BaseAdView) this).load(activity, container, adView, request);
+        ((BaseAdView) this).load(activity, container, listener, request);
     }
 
     /** Puts the request on this position. */
-    public void O000000o(String position, AdBase.AdRequest request) {
+    public void setPosition(String position, AdBase.AdRequest request) {
         request.posId = position;
     }
 
     /** The load of the request failed, after retryCount tries, with lastError. */
-    public void O000000o(Context context, String position,
+    public void onLoadFailed(Context context, String position,
                         AdBase.AdRequest request, int retryCount,
                         String lastError) {
         request.retryCount = retryCount;
         request.errorMessage = lastError;
-        adView.onAdEvent(AdEventCallback.FAIL, position);
+        listener.onAdEvent(AdEventCallback.FAIL, position);
     }
 
     /** The ad of the entry, shown for the request, ended: closed, or else failed. */
-    public void O000000o(boolean closed, AdBase.AdRequest request, ReportEntry caller) {
+    public void onEnded(boolean closed, AdBase.AdRequest request, ReportEntry entry) {
         request.visible = false;
-        adView.onAdEvent(closed ? AdEventCallback.CLOSE : AdEventCallback.FAIL, request.posId);
+        listener.onAdEvent(closed ? AdEventCallback.CLOSE : AdEventCallback.FAIL, request.posId);
     }
 
     /** Whether config holds the settings of the request's slot. */
-    public boolean O000000o(CacheConfig config, AdBase.AdRequest request) {
+    public boolean matches(CacheConfig config, AdBase.AdRequest request) {
         return request.posId.equals(config.posId);
     }
 
@@ -148,13 +148,13 @@ public abstract class AdHolder {
     void startSdk() {
         if (!manager.sdkStarted) {
             manager.sdkStarted = true;
-            O000000o(activity, StringDecoder.fog(""));
+            initSdk(activity, StringDecoder.fog(""));
         }
     }
 
     /** Starts the vivo ad SDK for the application of the context. */
-    private void O000000o(Context context, String application) {
-        VivoAdManager.getInstance().init((Application) context.getApplicationContext(), application);
+    private void initSdk(Context context, String appId) {
+        VivoAdManager.getInstance().init((Application) context.getApplicationContext(), appId);
     }
 
 }

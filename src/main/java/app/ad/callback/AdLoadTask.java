@@ -15,6 +15,6 @@ public class AdLoadTask implements Runnable {
 
     /** The load timed out: the ad failed. */
     @Override public void run() {
-        owner.adView.onAdEvent(AdEventCallback.FAIL, owner.adId);
+        owner.listener.onAdEvent(AdEventCallback.FAIL, owner.adId);
     }
 }

@@ -17,7 +17,7 @@ public class AdViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.owner.adView.onAdEvent(AdEventCallback.CLICK, owner.owner.adId);
+        owner.owner.listener.onAdEvent(AdEventCallback.CLICK, owner.owner.adId);
     }
 
 }

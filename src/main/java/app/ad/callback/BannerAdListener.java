@@ -15,84 +15,83 @@ import com.valletor.game.NUtil;
 
 public class BannerAdListener implements UnifiedVivoBannerAdListener {
 
-    public final BannerAd request;
-    public final AdRequest callback;
+    public final BannerAd bannerAd;
+    public final AdRequest request;
 
     public final Activity activity;
-    public ReportEntry adHandler;
-    public CacheConfig adView;
+    public ReportEntry entry;
+    public CacheConfig config;
     public boolean loaded, ready;
 
     static {
         NUtil.classesInit0(251);
     }
 
-    public BannerAdListener(BannerAd request, AdRequest callback, Activity activity) {
+    public BannerAdListener(BannerAd bannerAd, AdRequest request, Activity activity) {
+        this.bannerAd = bannerAd;
         this.request = request;
-        this.callback = callback;
         this.activity = activity;
     }
 
-    // Static bridges to the handler field and to the private native handlers
-    public static ReportEntry getAdHandler(BannerAdListener listener) {
-        return listener.adHandler;
+    public static ReportEntry getEntry(BannerAdListener listener) {
+        return listener.entry;
     }
 
-    public static ReportEntry setAdHandler(BannerAdListener listener, ReportEntry adHandler) {
-        listener.adHandler = adHandler;
-        return adHandler;
+    public static ReportEntry setEntry(BannerAdListener listener, ReportEntry entry) {
+        listener.entry = entry;
+        return entry;
     }
 
     /** Shows the banner view in its container. */
-    private void O000000o() {
+    private void showBanner() {
         ready = true;
-        BannerAd.getContainer(request).addView(BannerAd.getBannerView(request), request.O00000Oo());
+        BannerAd.getContainer(bannerAd).addView(BannerAd.getBannerView(bannerAd), bannerAd.getLayoutParams());
     }
 
     /** Ends the banner with the event (an AdEventCallback ordinal): its view is taken away. */
-    private void O000000o(int code) {
+    private void end(int code) {
         ready = false;
-        BannerAd.getContainer(request).removeView(BannerAd.getBannerView(request));
-        request.O000000o(code == AdEventCallback.CLOSE.ordinal(), callback, adHandler);
+        BannerAd.getContainer(bannerAd).removeView(BannerAd.getBannerView(bannerAd));
+        bannerAd.onEnded(code == AdEventCallback.CLOSE.ordinal(), request, entry);
     }
 
     public static void dispatch(BannerAdListener listener, int code) {
-        listener.O000000o(code);
+        listener.end(code);
     }
 
     public static void dispatch(BannerAdListener listener) {
-        listener.O000000o();
+        listener.showBanner();
     }
 
     @Override
     public void onAdReady(View bannerView) {
         loaded = true;
-        request.O000000o();
-        BannerAd.setBannerView(request, bannerView);
-        adHandler = BannerAdAdapter.O000000o(BannerAd.getBannerAd(request));
-        request.O000000o(callback);
-        request.manager.mainHandler.post(new ShowAdRunnable(this));
+        bannerAd.cancelTimeout();
+        BannerAd.setBannerView(bannerAd, bannerView);
+        entry = BannerAdAdapter.toEntry(BannerAd.getBannerAd(bannerAd));
+        bannerAd.onLoaded(request);
+        bannerAd.manager.mainHandler.post(new ShowAdRunnable(this));
     }
 
     @Override
     public void onAdShow() {
-        request.O000000o(callback, adHandler);
-        request.O000000o(adHandler, new BridgeCallbackB(this), callback);
+        bannerAd.onShown(request, entry);
+        bannerAd.report(entry, new BridgeCallbackB(this), request);
     }
 
     @Override
     public void onAdClick() {
-        request.O00000Oo(callback);
+        bannerAd.onClicked(request);
     }
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        request.O000000o();
-        request.O000000o(activity, callback.posId, callback, callback.retryCount + 1, vivoAdError.getMsg());
+        bannerAd.cancelTimeout();
+        bannerAd.onLoadFailed(activity, request.posId, request, request.retryCount + 1, vivoAdError.getMsg());
     }
 
     @Override
     public void onAdClose() {
-        request.manager.mainHandler.post(new SplashRunnableC(this));
+        bannerAd.manager.mainHandler.post(new SplashRunnableC(this));
     }
 }

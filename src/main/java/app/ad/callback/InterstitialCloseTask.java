@@ -13,10 +13,10 @@ public class InterstitialCloseTask implements Runnable {
 
     /** The interstitial closed: its screen is let go, its lifecycle listener stops, CLOSE is told. */
     @Override public void run() {
-        InterstitialListener.getUnit(owner).onHide(InterstitialHolder.getActivity2(owner.holder));
+        InterstitialListener.getUnit(owner).onHide(InterstitialHolder.getAdActivity(owner.holder));
         InterstitialHolder.setShowing(owner.holder, false);
-        owner.activity.getApplication().unregisterActivityLifecycleCallbacks(owner.holder.listener);
-        owner.holder.O000000o(true, owner.request, owner.idHelper);
+        owner.activity.getApplication().unregisterActivityLifecycleCallbacks(owner.holder.lifecycleCallbacks);
+        owner.holder.onEnded(true, owner.request, owner.entry);
     }
 
 }

@@ -15,24 +15,24 @@ import app.strings.StringDecoder;
 
 public class InterstitialHolder extends AdHolder {
     public UnifiedVivoInterstitialAd ad;
-    public Application.ActivityLifecycleCallbacks listener;
-    public Activity activity2;
+    public Application.ActivityLifecycleCallbacks lifecycleCallbacks;
+    public Activity adActivity;
     public boolean ready, showing;
 
     static {
         NUtil.classesInit0(248);
     }
 
-    public InterstitialHolder(AdManager fw) {
-        super(StringDecoder.fog(""), fw);
+    public InterstitialHolder(AdManager manager) {
+        super(StringDecoder.fog(""), manager);
     }
 
-    public static Activity getActivity2(InterstitialHolder holder) {
-        return holder.activity2;
+    public static Activity getAdActivity(InterstitialHolder holder) {
+        return holder.adActivity;
     }
 
-    public static Activity setActivity2(InterstitialHolder holder, Activity act) {
-        holder.activity2 = act;
+    public static Activity setAdActivity(InterstitialHolder holder, Activity act) {
+        holder.adActivity = act;
         return act;
     }
 
@@ -60,15 +60,15 @@ public class InterstitialHolder extends AdHolder {
 
     /** Loads the second interstitial; until it ends, its lifecycle listener watches the screens. */
     @Override
-    public void O000000o(Activity act, ViewGroup container,
-                     AdListener adView, AdBase.AdRequest request) {
+    public void show(Activity act, ViewGroup container,
+                     AdListener listener, AdBase.AdRequest request) {
         activity = act;
         this.container = container;
-        this.adView = adView;
-        activity2 = act;
+        this.listener = listener;
+        adActivity = act;
         startSdk();
-        listener = new ActivityLifecycleListener(this);
-        act.getApplication().registerActivityLifecycleCallbacks(listener);
+        lifecycleCallbacks = new ActivityLifecycleListener(this);
+        act.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         task = new AdLoadTask(this);
         manager.mainHandler.postDelayed(task, request.timeout);
         ad = new UnifiedVivoInterstitialAd(act, new AdParams.Builder(request.posId).build(), new InterstitialListener(this, request, act));

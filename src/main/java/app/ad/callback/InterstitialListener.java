@@ -18,8 +18,8 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener {
     public final AdBase.AdRequest request;
     public final Activity activity;
     public AdLifecycle unit;
-    public CacheConfig ad;
-    public ReportEntry idHelper;
+    public CacheConfig config;
+    public ReportEntry entry;
 
     public Runnable pendingTask;
     public boolean loaded;
@@ -28,18 +28,18 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener {
         NUtil.classesInit0(226);
     }
 
-    public InterstitialListener(InterstitialHolder h, AdBase.AdRequest req, Activity act) {
-        holder = h;
-        request = req;
-        activity = act;
+    public InterstitialListener(InterstitialHolder holder, AdBase.AdRequest request, Activity activity) {
+        this.holder = holder;
+        this.request = request;
+        this.activity = activity;
     }
 
-    public static CacheConfig getAd(InterstitialListener listener) {
-        return listener.ad;
+    public static CacheConfig getConfig(InterstitialListener listener) {
+        return listener.config;
     }
 
-    public static CacheConfig setAd(InterstitialListener listener, CacheConfig config) {
-        listener.ad = config;
+    public static CacheConfig setConfig(InterstitialListener listener, CacheConfig config) {
+        listener.config = config;
         return config;
     }
 
@@ -47,24 +47,24 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener {
         return listener.unit;
     }
 
-    public static void runLoad(InterstitialListener listener) {
-        listener.O000000o();
+    public static void runShow(InterstitialListener listener) {
+        listener.show();
     }
 
     /** Tells READY, then posts the show. */
     @Override
     public void onAdReady() {
         loaded = true;
-        holder.O000000o();
+        holder.cancelTimeout();
         InterstitialHolder.setReady(holder, true);
-        idHelper = InterstitialAdapterAlt.O000000o(InterstitialHolder.getAd(holder));
-        holder.O000000o(request);
+        entry = InterstitialAdapterAlt.toEntry(InterstitialHolder.getAd(holder));
+        holder.onLoaded(request);
         pendingTask = new InterstitialShowTask(this);
         holder.manager.mainHandler.post(pendingTask);
     }
 
     /** Shows the loaded interstitial. */
-    private void O000000o() {
+    private void show() {
         InterstitialHolder.setReady(holder, false);
         InterstitialHolder.getAd(holder).showAd();
     }
@@ -74,9 +74,9 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener {
     public void onAdShow() {
         InterstitialHolder.setShowing(holder, true);
         unit = new AdActivityBase();
-        unit.onShow(InterstitialHolder.getActivity2(holder));
-        holder.O000000o(request, idHelper);
-        holder.O000000o(idHelper, new AdCallbackListener(this), request);
+        unit.onShow(InterstitialHolder.getAdActivity(holder));
+        holder.onShown(request, entry);
+        holder.report(entry, new AdCallbackListener(this), request);
     }
 
     /** Posts the close. */
@@ -88,14 +88,14 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener {
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        holder.O000000o();
-        activity.getApplication().unregisterActivityLifecycleCallbacks(holder.listener);
-        holder.O000000o(activity, request.posId, request, request.retryCount + 1, error.getMsg());
+        holder.cancelTimeout();
+        activity.getApplication().unregisterActivityLifecycleCallbacks(holder.lifecycleCallbacks);
+        holder.onLoadFailed(activity, request.posId, request, request.retryCount + 1, error.getMsg());
     }
 
     @Override
     public void onAdClick() {
-        holder.O00000Oo(request);
+        holder.onClicked(request);
     }
 
 }

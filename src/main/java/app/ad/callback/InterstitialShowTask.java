@@ -12,7 +12,7 @@ public class InterstitialShowTask implements Runnable {
     public InterstitialShowTask(InterstitialListener l) { owner = l; }
 
     @Override public void run() {
-        InterstitialListener.runLoad(owner);
+        InterstitialListener.runShow(owner);
     }
 
 }

@@ -43,7 +43,7 @@ public class AdManager {
     }
 
     public static void showAd(Activity activity, String id, ViewGroup container, AdListener listener) {
-        app.ad.AdManager.O00000oo().O000000o(activity, id, container, listener);
+        app.ad.AdManager.getInstance().showAd(activity, id, container, listener);
     }
 
     public static int getState() {

@@ -30,14 +30,14 @@ public class YYLGameSdk {
 
     /** Starts the ads in the game's container, keeps the config's switch callback, tells the screen. */
     public void O000000o(StartListener listener) {
-        AdManager.O00000oo().O000000o(activity, container);
+        AdManager.getInstance().init(activity, container);
         StatsBridge.O000000o(new SwitchCallback(this, activity));
         listener.O000000o();
     }
 
     /** Shows an ad of one of AdManager's types; callBack hears how it ended. */
     public void showAd(String type, YYLAdCallBack callBack) {
-        AdManager.O00000oo().O000000o(activity, type, container, new AdCallbackAdapter(this, callBack));
+        AdManager.getInstance().showAd(activity, type, container, new AdCallbackAdapter(this, callBack));
     }
 
     public void showNativeAd() {

@@ -33,12 +33,12 @@ public class YYLMainActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.O00000oo().O00000Oo(true);
+        AdManager.getInstance().setActive(true);
     }
 
     @Override
     protected void onPause() {
-        AdManager.O00000oo().O00000Oo(false);
+        AdManager.getInstance().setActive(false);
         super.onPause();
     }
 

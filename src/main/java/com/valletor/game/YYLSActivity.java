@@ -32,8 +32,8 @@ public class YYLSActivity extends Activity {
         VivoGameHost host = VivoGameHost.obtain();
         host.init(getApplication());
         host.attach(this);
-        AdManager.O00000oo().O000000o(this, container);
-        AdManager.O00000oo().O000000o(this, AdManager.SPLASH, container, (event, pid) -> {
+        AdManager.getInstance().init(this, container);
+        AdManager.getInstance().showAd(this, AdManager.SPLASH, container, (event, pid) -> {
             if ((event == AdEventCallback.CLOSE || event == AdEventCallback.FAIL) && !isFinishing()) {
                 startActivity(new Intent(this, YYLMainActivity.class));
                 finish();

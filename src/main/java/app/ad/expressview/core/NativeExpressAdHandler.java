@@ -115,14 +115,14 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
 
     /** Tells the listener of the NativeExpressAd this manager reports to. */
     private void tell(AdEventCallback event) {
-        AdManager.getReporter(manager).adView.onAdEvent(event, adRequest.posId);
+        AdManager.getReporter(manager).listener.onAdEvent(event, adRequest.posId);
     }
 
     @Override
     public void onAdReady(VivoNativeExpressView expressAdView) {
-        AdManager.getReporter(manager).O000000o();
+        AdManager.getReporter(manager).cancelTimeout();
         expressView = expressAdView;
-        loadTask = ExpressViewAdapter.O000000o(expressAdView);
+        loadTask = ExpressViewAdapter.toEntry(expressAdView);
         viewListener = new ExpressViewShow(adRequest.visible);
         tell(AdEventCallback.READY);
         display(AdManager.getActivity(manager), expressAdView);
@@ -137,13 +137,13 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
     public void onAdShow(VivoNativeExpressView expressAdView) {
         viewListener.onExpressShow(expressAdView, AdManager.getActivity(manager));
         tell(AdEventCallback.SHOW);
-        AdManager.getReporter(manager).O000000o(loadTask, new AdActionListener(manager, this), adRequest);
+        AdManager.getReporter(manager).report(loadTask, new AdActionListener(manager, this), adRequest);
     }
 
     /** The ad's report was taken: the slot's settings are kept. */
     @Override
     public void O000000o() {
-        AdManager.getReporter(manager).O000000o(resultCallback, adRequest, loadTask);
+        AdManager.getReporter(manager).fillConfig(resultCallback, adRequest, loadTask);
     }
 
     /** The ad's report failed: the slot's settings stay as they were. */
@@ -168,7 +168,7 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
      */
     @Override
     public void onAdFailed(VivoAdError adError) {
-        AdManager.getReporter(manager).O000000o();
+        AdManager.getReporter(manager).cancelTimeout();
         release(adError.getCode());
         tell(AdEventCallback.FAIL);
     }
