@@ -13,7 +13,7 @@ public class ExpressAdController extends AdLifecycle {
     /**
      * Holds an instance of k and stays null until something assigns it.
      */
-    public k renderer;
+    public k closeButton;
 
     static {
         // Runs once on class initialization. Subclasses trigger it before their own static block.
@@ -21,16 +21,16 @@ public class ExpressAdController extends AdLifecycle {
     }
 
     /**
-     * Two overloads: one takes no view, the other binds relative to a given anchor.
+     * Two overloads: one takes no view, the other binds relative to a given root.
      */
     private void bind() {
-        if (renderer != null) {
-            renderer.setVisibility(View.VISIBLE);
+        if (closeButton != null) {
+            closeButton.setVisibility(View.VISIBLE);
         }
     }
 
-    private void bind(View anchor) {
-        renderer = find(anchor, k.class);
+    private void bind(View root) {
+        closeButton = find(root, k.class);
         bind();
     }
 
@@ -41,6 +41,6 @@ public class ExpressAdController extends AdLifecycle {
 
     @Override
     public void onHide(Activity activity) {
-        renderer = null;
+        closeButton = null;
     }
 }

@@ -25,8 +25,8 @@ public class TextAdController extends ExpressAdController {
         NUtil.classesInit0(164);
     }
 
-    public TextAdController(boolean v) {
-        visible = v;
+    public TextAdController(boolean visible) {
+        this.visible = visible;
     }
 
     @Override

@@ -12,7 +12,7 @@ public class AdActionListener implements InitListener {
     /**
      * Both references are final and fixed at construction.
      */
-    public final AdCallback task;
+    public final AdCallback callback;
     public final AdManager manager;
 
     static {
@@ -20,22 +20,22 @@ public class AdActionListener implements InitListener {
         NUtil.classesInit0(146);
     }
 
-    public AdActionListener(AdManager manager, AdCallback task) {
+    public AdActionListener(AdManager manager, AdCallback callback) {
         this.manager = manager;
-        this.task = task;
+        this.callback = callback;
     }
 
-    private void report() {
-        task.O000000o();
+    private void notifySuccess() {
+        callback.O000000o();
     }
 
     @Override
     public void onSuccess() {
-        report();
+        notifySuccess();
     }
 
     @Override
     public void onMessage(String message) {
-        task.O00000Oo();
+        callback.O00000Oo();
     }
 }

@@ -23,7 +23,7 @@ public class AdManager {
      * override equals or hashCode, so keys match by identity only.
      */
     public LinkedHashMap<Session, ResultCallback> requests = new LinkedHashMap<>();
-    public AdRequest adParams;
+    public AdRequest adRequest;
     /**
      * Wall-clock milliseconds taken at construction. It shifts if the device clock changes, so it
      * suits only coarse elapsed-time checks.
@@ -39,13 +39,13 @@ public class AdManager {
     public Activity activity;
 
     static {
-        // Runs once on class initialization, before start or any other native method.
+        // Runs once on class initialization, before start or any other method.
         NUtil.classesInit0(25);
     }
 
     public AdManager(Activity activityRef, AdRequest request, NativeExpressAd nativeExpressAd) {
         activity = activityRef;
-        adParams = request;
+        adRequest = request;
         reporter = nativeExpressAd;
         startTime = System.currentTimeMillis();
     }
@@ -55,27 +55,27 @@ public class AdManager {
     }
 
     public void start() {
-        loadAd(adParams);
+        loadAd(adRequest);
     }
 
     /**
      * Inner class, not static, so every Session holds a reference to its AdManager.
      */
     class Session {
-        public AdRequest adParam;
-        public CacheConfig callback;
+        public AdRequest adRequest;
+        public CacheConfig config;
         public boolean active = true;
-        public ReportEntry reporter;
+        public ReportEntry reportEntry;
 
         /**
-         * The no-argument form leaves active true and adParam, callback and reporter null.
+         * The no-argument form leaves active true and adRequest, config and reportEntry null.
          */
         public Session() {
         }
 
-        public Session(AdRequest adParam, ReportEntry entry) {
-            this.adParam = adParam;
-            reporter = entry;
+        public Session(AdRequest adRequest, ReportEntry entry) {
+            this.adRequest = adRequest;
+            reportEntry = entry;
             // Sessions built with a request start inactive, unlike the no-argument form.
             active = false;
         }
@@ -93,7 +93,7 @@ public class AdManager {
      */
     private synchronized void dispatch(Session session, ResultCallback callback) {
         requests.put(session, callback);
-        callback.onResult(session.callback);
+        callback.onResult(session.config);
     }
 
     /**

@@ -26,8 +26,8 @@ public class CallbackImpl implements ResultCallback {
     }
 
     @Override
-    public void onResult(CacheConfig entry) {
-        NativeExpressAdHandler.setResultCallback(holder, entry);
+    public void onResult(CacheConfig config) {
+        NativeExpressAdHandler.setConfig(holder, config);
         dispatch();
     }
 

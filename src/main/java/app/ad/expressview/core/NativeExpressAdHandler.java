@@ -33,7 +33,7 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
     /**
      * Unlike destroyTask, this is a ReportEntry and stays null until something assigns it.
      */
-    public ReportEntry loadTask;
+    public ReportEntry reportEntry;
     public FrameLayout container;
     public VivoNativeExpressView expressView;
     public ExpressViewListener viewListener;
@@ -41,7 +41,7 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
      * Starts false and nothing in this file sets it.
      */
     public boolean loaded;
-    public CacheConfig resultCallback;
+    public CacheConfig config;
 
     static {
         // Runs once on class initialization, before any listener callback reaches this class.
@@ -69,20 +69,20 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
         }
     }
 
-    public static CacheConfig getResultCallback(NativeExpressAdHandler handler) {
-        return handler.resultCallback;
+    public static CacheConfig getConfig(NativeExpressAdHandler handler) {
+        return handler.config;
     }
 
     /**
      * Returns the value it stores, so it can be used inside a larger expression.
      */
-    public static CacheConfig setResultCallback(NativeExpressAdHandler handler, CacheConfig entry) {
-        handler.resultCallback = entry;
-        return entry;
+    public static CacheConfig setConfig(NativeExpressAdHandler handler, CacheConfig config) {
+        handler.config = config;
+        return config;
     }
 
     /**
-     * Returns the layout it stores, matching setResultCallback; passing null clears the container.
+     * Returns the layout it stores, matching setConfig; passing null clears the container.
      */
     public static FrameLayout setContainer(NativeExpressAdHandler handler, FrameLayout layout) {
         handler.container = layout;
@@ -122,13 +122,13 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
     public void onAdReady(VivoNativeExpressView expressAdView) {
         AdManager.getReporter(manager).cancelTimeout();
         expressView = expressAdView;
-        loadTask = ExpressViewAdapter.toEntry(expressAdView);
+        reportEntry = ExpressViewAdapter.toEntry(expressAdView);
         viewListener = new ExpressViewShow(adRequest.visible);
         tell(AdEventCallback.READY);
         display(AdManager.getActivity(manager), expressAdView);
-        AdManager.Session session = manager.new Session(adRequest, loadTask);
-        session.callback = new CacheConfig();
-        session.callback.posId = adRequest.posId;
+        AdManager.Session session = manager.new Session(adRequest, reportEntry);
+        session.config = new CacheConfig();
+        session.config.posId = adRequest.posId;
         AdManager.dispatch(manager, session, new CallbackImpl(this));
     }
 
@@ -137,13 +137,13 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
     public void onAdShow(VivoNativeExpressView expressAdView) {
         viewListener.onExpressShow(expressAdView, AdManager.getActivity(manager));
         tell(AdEventCallback.SHOW);
-        AdManager.getReporter(manager).report(loadTask, new AdActionListener(manager, this), adRequest);
+        AdManager.getReporter(manager).report(reportEntry, new AdActionListener(manager, this), adRequest);
     }
 
     /** The ad's report was taken: the slot's settings are kept. */
     @Override
     public void O000000o() {
-        AdManager.getReporter(manager).fillConfig(resultCallback, adRequest, loadTask);
+        AdManager.getReporter(manager).fillConfig(config, adRequest, reportEntry);
     }
 
     /** The ad's report failed: the slot's settings stay as they were. */

@@ -10,5 +10,5 @@ public interface ResultCallback {
      * Receives the CacheConfig produced for one ad request; the entry passed in is not checked for
      * null here.
      */
-    void onResult(CacheConfig entry);
+    void onResult(CacheConfig config);
 }

@@ -21,7 +21,7 @@ public class ExpressViewImpl implements ExpressViewListener {
     public boolean visible;
 
     static {
-        // Runs once on class initialization, before any native method of this class.
+        // Runs once on class initialization, before any method of this class.
         NUtil.classesInit0(284);
     }
 
@@ -52,8 +52,8 @@ public class ExpressViewImpl implements ExpressViewListener {
      * The int overload also takes the view to show. The single-argument form needs only the
      * activity.
      */
-    public void show(int entry, Activity activity, VivoNativeExpressView view) {
-        setVisibility(resolveView(view), entry);
+    public void show(int visibility, Activity activity, VivoNativeExpressView view) {
+        setVisibility(resolveView(view), visibility);
     }
 
     public void show(Activity activity) {

@@ -25,7 +25,7 @@ public class ViewClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View showWrapper) {
+    public void onClick(View clickedView) {
         parent.owner.onClick();
     }
 }

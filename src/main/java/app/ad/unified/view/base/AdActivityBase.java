@@ -16,13 +16,13 @@ public class AdActivityBase extends AdLifecycle {
         NUtil.classesInit0(295);
     }
 
-    private void O000000o(View view) {
+    private void findCloseButton(View view) {
         closeButton = find(view, k.class);
     }
 
     @Override
     public void onShow(Activity activity) {
-        O000000o(activity.getWindow().getDecorView());
+        findCloseButton(activity.getWindow().getDecorView());
     }
 
     @Override

@@ -4,5 +4,5 @@ import com.vivo.mobilead.unified.interstitial.InterstitialActivity;
 
 /** Acts on the SDK's interstitial screen. */
 public abstract class AdRenderer {
-    public abstract void O000000o(InterstitialActivity activity);
+    public abstract void render(InterstitialActivity activity);
 }

@@ -8,21 +8,21 @@ import com.valletor.game.NUtil;
 public class InterstitialClickListener implements View.OnClickListener {
 
     public final InterstitialActivity activity;
-    public final InterstitialRenderer adView;
+    public final InterstitialRenderer renderer;
 
     static {
         NUtil.classesInit0(150);
     }
 
-    public InterstitialClickListener(InterstitialRenderer adView, InterstitialActivity activity)
+    public InterstitialClickListener(InterstitialRenderer renderer, InterstitialActivity activity)
     {
-        this.adView = adView;
+        this.renderer = renderer;
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        if (adView.flag) {
+        if (renderer.closeOnClick) {
             activity.finish();
         }
     }

@@ -5,20 +5,19 @@ import com.valletor.game.NUtil;
 
 public class InterstitialRenderer extends AdRenderer {
 
-    public boolean flag;
+    public boolean closeOnClick;
 
     static {
         NUtil.classesInit0(7);
     }
 
-    public InterstitialRenderer(boolean flag)
+    public InterstitialRenderer(boolean closeOnClick)
     {
-        super();
-        this.flag = flag;
+        this.closeOnClick = closeOnClick;
     }
 
     @Override
-    public void O000000o(InterstitialActivity activity) {
+    public void render(InterstitialActivity activity) {
         activity.findViewById(android.R.id.content).setOnClickListener(new InterstitialClickListener(this, activity));
     }
 }

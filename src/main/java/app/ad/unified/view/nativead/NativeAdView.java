@@ -35,38 +35,38 @@ public class NativeAdView extends NativeAdViewBase {
         KEY_TWO = StringDecoder.fog("");
     }
 
-    public NativeAdView(Context context, String key)
+    public NativeAdView(Context context, String layoutName)
     {
-        super(context, key);
-        imageView = O00000Oo(context, StringDecoder.fog(""));
-        iconView = O00000Oo(context, StringDecoder.fog(""));
-        rootView = O00000oo(context, StringDecoder.fog(""));
-        titleView = O00000oO(context, StringDecoder.fog(""));
-        button = O000000o(context, StringDecoder.fog(""));
-        logoImage = O00000Oo(context, StringDecoder.fog(""));
-        descView = O00000oO(context, StringDecoder.fog(""));
-        closeView = O00000oo(context, StringDecoder.fog(""));
-        logoView = O00000oo(context, StringDecoder.fog(""));
-        layout = O00000o(context, StringDecoder.fog(""));
+        super(context, layoutName);
+        imageView = findImageView(context, StringDecoder.fog(""));
+        iconView = findImageView(context, StringDecoder.fog(""));
+        rootView = findView(context, StringDecoder.fog(""));
+        titleView = findTextView(context, StringDecoder.fog(""));
+        button = findButton(context, StringDecoder.fog(""));
+        logoImage = findImageView(context, StringDecoder.fog(""));
+        descView = findTextView(context, StringDecoder.fog(""));
+        closeView = findView(context, StringDecoder.fog(""));
+        logoView = findView(context, StringDecoder.fog(""));
+        layout = findRelativeLayout(context, StringDecoder.fog(""));
     }
 
     @Override
-    public View O000000o(Context context, NativeResponse response, NativeViewParams params, NativeEventListener listener) {
+    public View render(Context context, NativeResponse response, NativeViewParams params, NativeEventListener listener) {
         titleView.setOnClickListener(new NativeTextClickListener(this, listener, context));
         button.setOnClickListener(new NativeButtonClickListener(this, listener, context));
-        O000000o(context, response, button);
+        bindWithButton(context, response, button);
         return containerView;
     }
 
     @Override
-    public void O000000o(Activity activity) {
-        super.O000000o(activity);
+    public void show(Activity activity) {
+        super.show(activity);
         layout.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void O000000o(Context context, NativeAdData data) {
+    public void bind(Context context, NativeAdData data) {
         imageView.setOnClickListener(new NativeImageClickListener(this, data, context));
-        super.O000000o(context, data);
+        super.bind(context, data);
     }
 }

@@ -37,67 +37,66 @@ public class NativeAdViewBase {
         // No resource id
     }
 
-    public NativeAdViewBase(Context context, String key)
+    public NativeAdViewBase(Context context, String layoutName)
     {
-        if (TextUtils.isEmpty(key)) {
+        if (TextUtils.isEmpty(layoutName)) {
             throw new RuntimeException(StringDecoder.fog(""));
         }
-        int resource_id = PackageChecker.getLayoutId(context, key);
-        containerView = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(resource_id, null);
+        containerView = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(PackageChecker.getLayoutId(context, layoutName), null);
     }
 
-    public void O000000o(Activity activity) {
-        O000000o(activity, containerView);
+    public void show(Activity activity) {
+        addToActivity(activity, containerView);
     }
 
-    public void O000000o(Activity activity, View view) {
+    public void addToActivity(Activity activity, View view) {
         activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    public void O000000o(Context context, NativeAdData data) {
-        O000000o(context, data.response);
+    public void bind(Context context, NativeAdData data) {
+        bindResponse(context, data.response);
     }
 
-    public void O000000o(Context context, NativeResponse response) {
+    public void bindResponse(Context context, NativeResponse response) {
         containerView.setTag(response);
     }
 
-    public void O000000o(Context context, NativeResponse response, Button button) {
-        O000000o(context, response);
+    public void bindWithButton(Context context, NativeResponse response, Button button) {
+        bindResponse(context, response);
         button.setVisibility(View.VISIBLE);
     }
 
-    public View O000000o(Context context, NativeResponse response, NativeViewParams params, NativeEventListener listener) {
-        O000000o(context, response);
+    public View render(Context context, NativeResponse response, NativeViewParams params, NativeEventListener listener) {
+        bindResponse(context, response);
         return containerView;
     }
 
-    public Button O000000o(Context context, String key) {
-        return (Button) O00000oo(context, key);
+    public Button findButton(Context context, String idName) {
+        return (Button) findView(context, idName);
     }
 
-    public ImageView O00000Oo(Context context, String key) {
-        return (ImageView) O00000oo(context, key);
+    public ImageView findImageView(Context context, String idName) {
+        return (ImageView) findView(context, idName);
     }
 
-    public RelativeLayout O00000o(Context context, String key) {
-        return (RelativeLayout) O00000oo(context, key);
+    public RelativeLayout findRelativeLayout(Context context, String idName) {
+        return (RelativeLayout) findView(context, idName);
     }
 
-    public LinearLayout O00000o0(Context context, String key) {
-        return (LinearLayout) O00000oo(context, key);
+    public LinearLayout findLinearLayout(Context context, String idName) {
+        return (LinearLayout) findView(context, idName);
     }
 
-    public TextView O00000oO(Context context, String key) {
-        return (TextView) O00000oo(context, key);
+    public TextView findTextView(Context context, String idName) {
+        return (TextView) findView(context, idName);
     }
 
-    public View O00000oo(Context context, String key) {
-        return containerView.findViewById(context.getResources().getIdentifier(key, "id", context.getPackageName()));
+    public View findView(Context context, String idName) {
+        return containerView.findViewById(context.getResources().getIdentifier(idName, "id", context.getPackageName()));
     }
 
-    public void O000000o() {
+    public void remove() {
         AdLifecycle.detach(containerView);
     }
 }

@@ -27,6 +27,6 @@ public class NativeCloseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         listener.onAdEvent(AdEventCallback.CLOSE, null);
-        imageAdView.O000000o();
+        imageAdView.remove();
     }
 }

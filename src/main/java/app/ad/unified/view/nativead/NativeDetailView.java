@@ -3,7 +3,7 @@ package app.ad.unified.view.nativead;
 import android.content.Context;
 
 public class NativeDetailView extends NativeAdViewBase {
-    public NativeDetailView(Context context, String key) {
-        super(context, key);
+    public NativeDetailView(Context context, String layoutName) {
+        super(context, layoutName);
     }
 }

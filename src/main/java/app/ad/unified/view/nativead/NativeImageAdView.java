@@ -30,30 +30,30 @@ public class NativeImageAdView extends NativeAdViewBase {
         this(context, StringDecoder.fog(""));
     }
 
-    public NativeImageAdView(Context context, String key) {
-        super(context, key);
-        iconView = O00000Oo(context, StringDecoder.fog(""));
-        titleView = O00000oO(context, StringDecoder.fog(""));
-        imageView = O00000Oo(context, StringDecoder.fog(""));
-        layout = O00000o(context, StringDecoder.fog(""));
+    public NativeImageAdView(Context context, String layoutName) {
+        super(context, layoutName);
+        iconView = findImageView(context, StringDecoder.fog(""));
+        titleView = findTextView(context, StringDecoder.fog(""));
+        imageView = findImageView(context, StringDecoder.fog(""));
+        layout = findRelativeLayout(context, StringDecoder.fog(""));
     }
 
     @Override
-    public View O000000o(Context context, NativeResponse response, NativeViewParams params, NativeEventListener listener) {
+    public View render(Context context, NativeResponse response, NativeViewParams params, NativeEventListener listener) {
         layout.setOnClickListener(new NativeCloseClickListener(this, listener, context));
-        O000000o(context, response);
+        bindResponse(context, response);
         return containerView;
     }
 
     @Override
-    public void O000000o(Activity activity) {
-        super.O000000o(activity);
+    public void show(Activity activity) {
+        super.show(activity);
         layout.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void O000000o(Context context, NativeAdData data) {
+    public void bind(Context context, NativeAdData data) {
         imageView.setOnClickListener(new NativeVideoClickListener(this, data, context));
-        super.O000000o(context, data);
+        super.bind(context, data);
     }
 }

@@ -27,6 +27,6 @@ public class NativeSkipClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         listener.onAdEvent(AdEventCallback.CLOSE, null);
-        videoAdView.O000000o();
+        videoAdView.remove();
     }
 }

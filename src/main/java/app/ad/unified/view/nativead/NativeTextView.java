@@ -3,7 +3,7 @@ package app.ad.unified.view.nativead;
 import android.content.Context;
 
 public class NativeTextView extends NativeAdViewBase {
-    public NativeTextView(Context context, String key) {
-        super(context, key);
+    public NativeTextView(Context context, String layoutName) {
+        super(context, layoutName);
     }
 }
