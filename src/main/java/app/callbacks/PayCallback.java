@@ -9,6 +9,6 @@ import com.vivo.unionsdk.open.VivoPayCallback;
 public class PayCallback implements VivoPayCallback {
     @Override
     public void onVivoPayResult(int code, OrderResultInfo info) {
-        VivoGameHost.sendMessage(StringDecoder.O000000o(""));
+        VivoGameHost.sendMessage(StringDecoder.decode(""));
     }
 }

@@ -55,7 +55,7 @@ public class VivoGameHost {
 
     public void init(Application app) {
         app.registerActivityLifecycleCallbacks(lifecycleCallbacks);
-        VivoUnionSDK.initSdk(app, StringDecoder.O000000o(""), false);
+        VivoUnionSDK.initSdk(app, StringDecoder.decode(""), false);
         initState = 1;
     }
 

@@ -6,9 +6,9 @@ import org.json.JSONObject;
 public interface AdControl {
     void clear();
 
-    void setTime(long time);
+    void onAdLoaded(long time);
 
-    void request(String id, EventListener listener);
+    void request(String type, EventListener listener);
 
     /** The controller's JSON config, which a shown ad's callback loads again to retry. */
     JSONObject getConfig();

@@ -28,7 +28,7 @@ public class AdController implements AdControl {
     public JSONObject config = new JSONObject();
     public Thread workerThread;
     public boolean running;
-    public String pendingId;
+    public String pendingType;
     public int state;
     public long loadTime;
     public long showTime;
@@ -56,14 +56,14 @@ public class AdController implements AdControl {
         }
     }
 
-    public void load(String id, EventListener listener, AdResultListener adListener) {
-        pendingId = id;
-        load(listener, adListener);
+    public void load(String type, EventListener listener, AdResultListener resultListener) {
+        pendingType = type;
+        load(listener, resultListener);
     }
 
-    private void load(EventListener listener, AdResultListener adListener) {
+    private void load(EventListener listener, AdResultListener resultListener) {
         startTime = System.currentTimeMillis();
-        new CallbackHandler(this, Looper.getMainLooper(), adListener, listener).sendEmptyMessageDelayed(0, delayTime);
+        new CallbackHandler(this, Looper.getMainLooper(), resultListener, listener).sendEmptyMessageDelayed(0, delayTime);
     }
 
     private synchronized void updateLayout(Activity activity, boolean visible) {
@@ -84,10 +84,10 @@ public class AdController implements AdControl {
 
     public void changeState(int state) {
         this.state = state;
-        updateLayout(activity, computeState() == View.VISIBLE);
+        updateLayout(activity, computeVisibility() == View.VISIBLE);
     }
 
-    private int computeState() {
+    private int computeVisibility() {
         return state == 1 && loaded ? View.VISIBLE : View.GONE;
     }
 
@@ -115,7 +115,7 @@ public class AdController implements AdControl {
     }
 
     @Override
-    public void setTime(long time) {
+    public void onAdLoaded(long time) {
         loadedTime = time;
         loaded = true;
         handler.post(updateRunnable);
@@ -136,9 +136,9 @@ public class AdController implements AdControl {
     }
 
     @Override
-    public void request(String id, EventListener listener) {
+    public void request(String type, EventListener listener) {
         updateLayout(activity, visible);
-        loader.showAd(TextUtils.isEmpty(pendingId) ? id : pendingId, contentLayout, listener, AdResultListener.defaultListener);
+        loader.showAd(TextUtils.isEmpty(pendingType) ? type : pendingType, contentLayout, listener, AdResultListener.defaultListener);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class AdController implements AdControl {
 
     public static void reset(AdController controller, EventListener listener) {
         controller.clear();
-        controller.pendingId = "";
+        controller.pendingType = "";
         controller.load(listener, AdResultListener.defaultListener);
     }
     public static int setState(AdController controller, int state) {
@@ -166,8 +166,8 @@ public class AdController implements AdControl {
         controller.loaded = loaded;
         return loaded;
     }
-    public static int getStateValue(AdController controller) {
-        return controller.computeState();
+    public static int getVisibility(AdController controller) {
+        return controller.computeVisibility();
     }
     public static long setShowTime(AdController controller, long time) {
         controller.showTime = time;
@@ -179,7 +179,7 @@ public class AdController implements AdControl {
     public static long getShowTime(AdController controller) {
         return controller.showTime;
     }
-    public static long setPendingTime(AdController controller, long time) {
+    public static long setLoadedTime(AdController controller, long time) {
         controller.loadedTime = time;
         return time;
     }

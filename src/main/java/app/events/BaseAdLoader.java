@@ -19,7 +19,7 @@ public abstract class BaseAdLoader {
     public static int typeId;
     public static Runnable pendingTask;
     public Activity context;
-    public AdControl listener;
+    public AdControl controller;
     public long lastUpdate;
 
     static {
@@ -28,14 +28,14 @@ public abstract class BaseAdLoader {
         SUFFIX = StringDecoder.fog("");
     }
 
-    public BaseAdLoader(Activity context, AdControl listener) {
+    public BaseAdLoader(Activity context, AdControl controller) {
         this.context = context;
-        this.listener = listener;
+        this.controller = controller;
     }
 
-    public abstract void load();
+    public abstract void onLoaded();
 
-    public abstract void show();
+    public abstract void onShown();
 
     public abstract void close();
 
@@ -45,8 +45,8 @@ public abstract class BaseAdLoader {
         loadAd(config.optString("type"), timestamp);
     }
 
-    public void loadAd(JSONObject config, EventListener eventListener, AdResultListener adListener) {
-        pendingTask = new JsonTask(this, config, eventListener, adListener);
+    public void loadAd(JSONObject config, EventListener eventListener, AdResultListener resultListener) {
+        pendingTask = new JsonTask(this, config, eventListener, resultListener);
         new Handler(Looper.getMainLooper()).post(pendingTask);
     }
 
@@ -54,27 +54,27 @@ public abstract class BaseAdLoader {
         return config.optBoolean("enabled", true);
     }
 
-    public void loadAd(String pid, long ts) {
+    public void loadAd(String type, long ts) {
         lastUpdate = ts;
     }
 
-    public boolean tryLoad(JSONObject json, EventListener eventListener, AdResultListener adListener, long ts) {
+    public boolean tryLoad(JSONObject json, EventListener eventListener, AdResultListener resultListener, long ts) {
         if (!isValid(json)) {
             return false;
         }
-        loadInternal(json, eventListener, adListener, ts);
+        loadInternal(json, eventListener, resultListener, ts);
         return true;
     }
 
-    private void loadInternal(JSONObject json, EventListener eventListener, AdResultListener adListener, long ts) {
+    private void loadInternal(JSONObject json, EventListener eventListener, AdResultListener resultListener, long ts) {
         loadAd(json, ts);
         CacheConfig entry = new CacheConfig();
         entry.type = json.optString("type");
-        adListener.onResult(entry);
-        listener.request(entry.type, eventListener);
+        resultListener.onResult(entry);
+        controller.request(entry.type, eventListener);
     }
 
-    public void showAd(String title, FrameLayout layout, EventListener eventListener, AdResultListener adListener) {
+    public void showAd(String type, FrameLayout layout, EventListener eventListener, AdResultListener resultListener) {
         layout.setVisibility(View.VISIBLE);
     }
 }

@@ -8,17 +8,17 @@ import com.valletor.game.NUtil;
 
 public class CallbackHandler extends Handler {
     public final AdController controller;
-    public final AdResultListener adListener;
+    public final AdResultListener resultListener;
     public final EventListener listener;
 
     static {
         NUtil.classesInit0(112);
     }
 
-    public CallbackHandler(AdController controller, Looper looper, AdResultListener adListener, EventListener listener) {
+    public CallbackHandler(AdController controller, Looper looper, AdResultListener resultListener, EventListener listener) {
         super(looper);
         this.controller = controller;
-        this.adListener = adListener;
+        this.resultListener = resultListener;
         this.listener = listener;
     }
 
@@ -26,6 +26,6 @@ public class CallbackHandler extends Handler {
     public void handleMessage(Message msg) {
         AdController.setLoadTime(controller, System.currentTimeMillis());
         controller.loader.retryCount = 0;
-        controller.loader.loadAd(controller.config, listener, adListener);
+        controller.loader.loadAd(controller.config, listener, resultListener);
     }
 }

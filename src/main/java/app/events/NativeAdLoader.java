@@ -9,7 +9,7 @@ import app.ads.manager.AdManager;
 import sdk.core.NativeCore;
 
 public class NativeAdLoader extends BaseAdLoader {
-    public String title;
+    public String adType;
     public String subtitle;
     public int maxRetries = -1;
     public int retryCount;
@@ -18,36 +18,36 @@ public class NativeAdLoader extends BaseAdLoader {
         NUtil.classesInit0(268);
     }
 
-    public NativeAdLoader(Activity activity, AdControl listener) {
-        super(activity, listener);
-        NativeCore.O000000o().O000000o(activity.getApplication());
+    public NativeAdLoader(Activity activity, AdControl controller) {
+        super(activity, controller);
+        NativeCore.getInstance().init(activity.getApplication());
     }
 
     @Override
-    public void load() {
+    public void onLoaded() {
         retryCount = 0;
-        listener.setTime(System.currentTimeMillis());
+        controller.onAdLoaded(System.currentTimeMillis());
     }
 
     @Override
-    public void show() {
+    public void onShown() {
         lastUpdate = System.currentTimeMillis();
     }
 
     @Override
     public void close() {
-        listener.clear();
+        controller.clear();
     }
 
     @Override
     public void destroy() {
         pendingTask = null;
-        listener.clear();
+        controller.clear();
     }
 
     @Override
-    public void showAd(String pid, FrameLayout container, EventListener eventListener, AdResultListener adListener) {
-        title = pid;
-        AdManager.showAd(context, pid, container, new AdLoadCallback(this, eventListener, listener.getConfig(), adListener));
+    public void showAd(String type, FrameLayout container, EventListener eventListener, AdResultListener resultListener) {
+        adType = type;
+        AdManager.showAd(context, type, container, new AdLoadCallback(this, eventListener, controller.getConfig(), resultListener));
     }
 }

@@ -16,19 +16,19 @@ public final class StringDecoder {
         fog = new StringFogImpl();
     }
 
-    public static boolean O00000o0(String key) {
+    public static boolean shouldFog(String key) {
         return fog.shouldFog(key);
     }
 
-    public static String O000000o(String cipher) {
+    public static String decode(String cipher) {
         return cipher;
     }
 
-    public static String O00000Oo(String plain) {
+    public static String encode(String plain) {
         return plain;
     }
 
     public static String fog(String cipher) {
-        return O000000o(cipher);
+        return decode(cipher);
     }
 }

@@ -21,7 +21,7 @@ public final class DeviceIdListener implements IIdentifierListener {
             return; // no id on a device that does not support one
         }
         try {
-            StatsBridge.extras.put(StringDecoder.O000000o(""), supplier.getOAID());
+            StatsBridge.extras.put(StringDecoder.decode(""), supplier.getOAID());
         } catch (JSONException ignored) {
             // put throws only for a null name
         }

@@ -25,7 +25,7 @@ public class SwitchImageView extends ImageView {
     public boolean dragging;
     public int lastX;
     public int lastY;
-    public static final String hint = StringDecoder.O000000o("");
+    public static final String hint = StringDecoder.decode("");
     public int downX;
     public int downY;
     public int slopThreshold;

@@ -17,23 +17,23 @@ public class NativeCore {
     public boolean enabled;
     public static NativeCore instance;
 
-    public static NativeCore O000000o() {
+    public static NativeCore getInstance() {
         if (instance == null) {
             instance = new NativeCore();
         }
         return instance;
     }
 
-    public void O000000o(Application application) {
+    public void init(Application application) {
         AdManager.setApplication(application);
         enabled = true;
     }
 
-    public void O000000o(Activity activity, FrameLayout container, AdListener listener, String type) {
+    public void showAd(Activity activity, FrameLayout container, AdListener listener, String type) {
         AdManager.showAd(activity, type, container, listener);
     }
 
-    public void O000000o(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
         app.ad.AdManager.getInstance().setActive(enabled);
     }

@@ -33,7 +33,7 @@ public final class ConfigCallback implements Callback<String> {
             return;
         }
         try {
-            GameSdkHelper.O000000o(application, new JSONObject(response.body()), handler);
+            GameSdkHelper.onConfig(application, new JSONObject(response.body()), handler);
         } catch (JSONException e) {
             onFailure(call, e);
         }

@@ -22,6 +22,6 @@ public final class DelayedInitTask implements Runnable {
     @Override
     public void run() {
         GameSdkHelper.initialized = true;
-        GameSdkHelper.O000000o(application, url, GameSdkHelper.mainHandler);
+        GameSdkHelper.readConfig(application, url, GameSdkHelper.mainHandler);
     }
 }

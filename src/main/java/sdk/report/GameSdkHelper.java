@@ -31,11 +31,11 @@ public class GameSdkHelper {
     public static boolean loaded = false;
     // [0] the config, [1] the ad event reports (InitListener), [2] the reports answered to a Handler
     public static final String[] urls = {
-            StringDecoder.O000000o(""),
-            StringDecoder.O000000o(""),
-            StringDecoder.O000000o(""),
-            StringDecoder.O000000o(""),
-            StringDecoder.O000000o("")
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
     };
     public static Activity currentActivity;
     public static volatile int state = STATE_READY;
@@ -46,27 +46,27 @@ public class GameSdkHelper {
     public static long startTime = 0;
     public static String channelId = "";
 
-    public static synchronized void O000000o(Context context, String url, Handler callback) {
+    public static synchronized void readConfig(Context context, String url, Handler callback) {
         ReportService.API.get(url).enqueue(new ConfigCallback(callback, (Application) context.getApplicationContext()));
     }
 
-    public static String O00000Oo(String value) {
+    public static String decrypt(String value) {
         return value;
     }
 
-    public static void O000000o(Context context, String url, JSONObject data, final Handler callback) {
+    public static void report(Context context, String url, JSONObject data, final Handler callback) {
         ReportService.send(url, data, new ReportCallback(callback));
     }
 
-    public static void O000000o(Context context, JSONObject data, final Handler callback) {
+    public static void report(Context context, JSONObject data, final Handler callback) {
         ReportService.send(urls[2], data, new LogCallback(callback));
     }
 
-    public static void O000000o(Context context, JSONObject data, final InitListener listener) {
+    public static void reportAdEvent(Context context, JSONObject data, final InitListener listener) {
         ReportService.send(urls[1], data, new InitCallback(listener));
     }
 
-    public static void O000000o(Application app, JSONObject config, Handler callback) {
+    public static void onConfig(Application app, JSONObject config, Handler callback) {
         loaded = true;
         reportEnabled = config.optBoolean("report");
         debugMode = config.optBoolean("debug");
@@ -78,25 +78,25 @@ public class GameSdkHelper {
         callback.obtainMessage(MSG_SUCCESS, config).sendToTarget();
     }
 
-    public static int O000000o(Activity activity) {
+    public static int getActivityState(Activity activity) {
         return activity.isFinishing() ? STATE_IDLE : STATE_READY;
     }
 
-    public static void O00000Oo(Application app, int action, String url) {
+    public static void start(Application app, int delayMs, String url) {
         startTime = System.currentTimeMillis();
-        mainHandler.postDelayed(new DelayedInitTask(app, action, url), action);
+        mainHandler.postDelayed(new DelayedInitTask(app, delayMs, url), delayMs);
     }
 
-    public static void O000000o(Application app, String channel, int action) {
+    public static void startWithChannel(Application app, String channel, int delayMs) {
         channelId = channel;
-        O00000Oo(app, action, urls[0]);
+        start(app, delayMs, urls[0]);
     }
 
-    public static void O00000Oo(Handler handler, int action, String url) {
-        O000000o(currentActivity, url, StatsBridge.put(new JSONObject(), "action", action), handler);
+    public static void reportAction(Handler handler, int action, String url) {
+        report(currentActivity, url, StatsBridge.put(new JSONObject(), "action", action), handler);
     }
 
-    public static void O00000Oo(Activity activity) {
+    public static void setCurrentActivity(Activity activity) {
         currentActivity = activity;
     }
 
@@ -110,20 +110,19 @@ public class GameSdkHelper {
         return action;
     }
 
-    // Static entry points forwarding to the native implementations.
     public static String decryptValue(String value) {
-        return O00000Oo(value);
+        return decrypt(value);
     }
 
-    public static void callStart(Application app, int action, String url) {
-        O00000Oo(app, action, url);
+    public static void callStart(Application app, int delayMs, String url) {
+        start(app, delayMs, url);
     }
 
     public static void callStartWithHandler(Handler handler, int action, String url) {
-        O00000Oo(handler, action, url);
+        reportAction(handler, action, url);
     }
 
-    public static void callStartWithChannel(Application app, String channel, int action) {
-        O000000o(app, channel, action);
+    public static void callStartWithChannel(Application app, String channel, int delayMs) {
+        startWithChannel(app, channel, delayMs);
     }
 }

@@ -34,7 +34,7 @@ interface ReportService {
 
     /** Posts data, with the fields sent in every report, to url as JSON. */
     static void send(String url, JSONObject data, Callback<String> callback) {
-        StatsBridge.O00000Oo(data);
+        StatsBridge.addCommonFields(data);
         API.post(url, RequestBody.create(MediaType.get("application/json; charset=utf-8"), data.toString()))
                 .enqueue(callback);
     }

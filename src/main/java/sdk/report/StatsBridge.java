@@ -25,88 +25,88 @@ public class StatsBridge {
     public static ISwitchCallBack switchCallback;
     public static JSONObject extras = new JSONObject();
 
-    public static void O000000o(JSONObject data) {
-        O000000o(extras, data);
+    public static void addExtras(JSONObject data) {
+        putAll(extras, data);
     }
 
-    public static void O000000o(ISwitchCallBack callback) {
+    public static void setSwitchCallback(ISwitchCallBack callback) {
         switchCallback = callback;
         if (enabled) {
             callback.call();
         }
     }
 
-    public static void O00000Oo(JSONObject data) {
-        O000000o(data, extras);
+    public static void addCommonFields(JSONObject data) {
+        putAll(data, extras);
         put(data, "channel", GameSdkHelper.channelId);
         put(data, "versionCode", AppVersion.versionCode);
         put(data, "versionName", AppVersion.versionName);
-        put(data, "time", O000000o());
+        put(data, "time", currentTime());
     }
 
-    public static long O000000o() {
+    public static long currentTime() {
         return System.currentTimeMillis();
     }
 
-    public static void O00000o0(JSONObject data) {
-        GameSdkHelper.O000000o(GameSdkHelper.currentActivity, data, GameSdkHelper.mainHandler);
+    public static void report(JSONObject data) {
+        GameSdkHelper.report(GameSdkHelper.currentActivity, data, GameSdkHelper.mainHandler);
     }
 
-    public static long O00000Oo() {
+    public static long elapsedTime() {
         return System.currentTimeMillis() - GameSdkHelper.startTime;
     }
 
-    public static int O000000o(Activity activity) {
-        return GameSdkHelper.O000000o(activity);
+    public static int getActivityState(Activity activity) {
+        return GameSdkHelper.getActivityState(activity);
     }
 
-    public static void O000000o(JSONObject target, JSONObject source) {
+    public static void putAll(JSONObject target, JSONObject source) {
         for (Iterator<String> keys = source.keys(); keys.hasNext(); ) {
             String key = keys.next();
             put(target, key, source.opt(key));
         }
     }
 
-    public static void O000000o(Context context, JSONObject data, Handler handler) {
-        GameSdkHelper.O000000o(context, data, handler);
+    public static void report(Context context, JSONObject data, Handler handler) {
+        GameSdkHelper.report(context, data, handler);
     }
 
-    public static synchronized void O00000Oo(Context context, String event, Handler handler) {
-        O000000o(context, event, put(new JSONObject(), "elapsed", O00000Oo()), handler);
+    public static synchronized void reportTimedEvent(Context context, String event, Handler handler) {
+        reportEvent(context, event, put(new JSONObject(), "elapsed", elapsedTime()), handler);
     }
 
-    public static void O000000o(Context context, JSONObject data, InitListener listener) {
-        GameSdkHelper.O000000o(context, data, listener);
+    public static void reportAdEvent(Context context, JSONObject data, InitListener listener) {
+        GameSdkHelper.reportAdEvent(context, data, listener);
     }
 
-    public static void O000000o(Context context, String event, Handler handler) {
-        O000000o(context, event, new JSONObject(), handler);
+    public static void reportEvent(Context context, String event, Handler handler) {
+        reportEvent(context, event, new JSONObject(), handler);
     }
 
-    public static void O000000o(Context context, String event, JSONObject data, Handler handler) {
-        O000000o(context, put(data, "event", event), handler);
+    public static void reportEvent(Context context, String event, JSONObject data, Handler handler) {
+        report(context, put(data, "event", event), handler);
     }
 
-    public static void O000000o(Context context, Handler handler) {
-        GameSdkHelper.O000000o(context, GameSdkHelper.urls[0], handler);
+    public static void readConfig(Context context, Handler handler) {
+        GameSdkHelper.readConfig(context, GameSdkHelper.urls[0], handler);
     }
 
-    public static void O000000o(Application app, JSONObject data, Handler handler) {
-        GameSdkHelper.O000000o(app, data, handler);
+    public static void onConfig(Application app, JSONObject data, Handler handler) {
+        GameSdkHelper.onConfig(app, data, handler);
     }
 
-    public static void O000000o(Activity activity, JSONObject data, Handler handler) {
-        O000000o((Context) activity, put(data, "state", O000000o(activity)), handler);
+    public static void reportWithState(Activity activity, JSONObject data, Handler handler) {
+        report(activity, put(data, "state", getActivityState(activity)), handler);
     }
 
-    public static void O000000o(Context context, Bundle bundle) {
+    public static void addExtras(Context context, Bundle bundle) {
         for (String key : bundle.keySet()) {
             put(extras, key, bundle.get(key));
         }
     }
 
-    public static void O00000Oo(Activity activity) {
-        GameSdkHelper.O00000Oo(activity);
+    public static void setCurrentActivity(Activity activity) {
+        GameSdkHelper.setCurrentActivity(activity);
     }
 
     /** JSONObject.put without its checked exception, which a non-null key never raises. */

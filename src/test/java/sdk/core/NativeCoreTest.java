@@ -29,8 +29,8 @@ public class NativeCoreTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         List<AdEventCallback> events = new ArrayList<>();
-        NativeCore.O000000o().O000000o(activity.getApplication());
-        NativeCore.O000000o().O000000o(activity, container, (event, pid) -> events.add(event), AdManager.NATIVE_EXPRESS);
+        NativeCore.getInstance().init(activity.getApplication());
+        NativeCore.getInstance().showAd(activity, container, (event, pid) -> events.add(event), AdManager.NATIVE_EXPRESS);
         ShadowLooper.idleMainLooper();
         assertNotNull(AdLifecycle.find(container, VivoNativeExpressView.class));
         assertEquals(List.of(AdEventCallback.READY, AdEventCallback.SHOW), events);

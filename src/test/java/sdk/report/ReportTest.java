@@ -72,7 +72,7 @@ public class ReportTest {
     public void startReadsTheConfigAndCallsTheSwitch() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"switch\":true,\"report\":true}"));
         int[] calls = {0, 0};
-        StatsBridge.O000000o(() -> calls[0]++);
+        StatsBridge.setSwitchCallback(() -> calls[0]++);
 
         GameSdkHelper.callStart(app, 0, server.url("/config").toString());
         await(() -> GameSdkHelper.loaded);
@@ -81,7 +81,7 @@ public class ReportTest {
         assertTrue(GameSdkHelper.initialized && GameSdkHelper.reportEnabled);
         assertEquals(1, calls[0]);
         // a switch callback handed over after the answer is called at once
-        StatsBridge.O000000o(() -> calls[1]++);
+        StatsBridge.setSwitchCallback(() -> calls[1]++);
         assertEquals(1, calls[1]);
     }
 
@@ -90,9 +90,9 @@ public class ReportTest {
         server.enqueue(new MockResponse().setBody("ok"));
         GameSdkHelper.urls[1] = server.url("/event").toString();
         GameSdkHelper.channelId = "vivo";
-        StatsBridge.O000000o(new JSONObject().put("oaid", "device-1"));
+        StatsBridge.addExtras(new JSONObject().put("oaid", "device-1"));
 
-        StatsBridge.O000000o(app, new JSONObject().put("type", "SHOW"), listener);
+        StatsBridge.reportAdEvent(app, new JSONObject().put("type", "SHOW"), listener);
         await(() -> !heard.isEmpty());
 
         assertEquals("success", heard.get(0));
@@ -111,7 +111,7 @@ public class ReportTest {
         GameSdkHelper.urls[2] = server.url("/log").toString();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        StatsBridge.O000000o(activity, new JSONObject(), handler);
+        StatsBridge.reportWithState(activity, new JSONObject(), handler);
         await(() -> !answers.isEmpty());
 
         assertEquals(GameSdkHelper.MSG_SUCCESS, answers.get(0).what);
@@ -130,13 +130,13 @@ public class ReportTest {
         gone.start();
         gone.shutdown();
 
-        StatsBridge.O000000o(app, new JSONObject(), listener);
+        StatsBridge.reportAdEvent(app, new JSONObject(), listener);
         await(() -> !heard.isEmpty());
         assertTrue(heard.get(0), heard.get(0).contains("HTTP 500"));
 
-        GameSdkHelper.O000000o(app, server.url("/config").toString(), handler);
+        GameSdkHelper.readConfig(app, server.url("/config").toString(), handler);
         await(() -> answers.size() == 1);
-        GameSdkHelper.O000000o(app, server.url("/config").toString(), handler);
+        GameSdkHelper.readConfig(app, server.url("/config").toString(), handler);
         await(() -> answers.size() == 2);
         GameSdkHelper.callStartWithHandler(handler, 1, gone.url("/start").toString());
         await(() -> answers.size() == 3);

@@ -93,7 +93,7 @@ public abstract class AdHolder {
         HashMap<String, Object> data = new HashMap<>();
         data.put("type", entry.type);
         data.put("pid", request.posId);
-        StatsBridge.O000000o(activity, new JSONObject(data), listener);
+        StatsBridge.reportAdEvent(activity, new JSONObject(data), listener);
     }
 
     public static void start(AdHolder holder, AdBase.AdRequest req) {

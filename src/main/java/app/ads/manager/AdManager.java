@@ -22,7 +22,7 @@ public class AdManager {
     }
 
     public static void initialize(Activity activity) {
-        NativeCore.O000000o().O000000o(activity.getApplication());
+        NativeCore.getInstance().init(activity.getApplication());
         initialized = true;
     }
 
@@ -30,20 +30,20 @@ public class AdManager {
         loadAd(activity, listener, app.ad.AdManager.NATIVE_EXPRESS);
     }
 
-    public static void loadAd(Activity activity, AdListener listener, String id) {
-        showAd(activity, id, activity.findViewById(android.R.id.content), listener);
+    public static void loadAd(Activity activity, AdListener listener, String type) {
+        showAd(activity, type, activity.findViewById(android.R.id.content), listener);
     }
 
     public static void showAd(Activity activity, ViewGroup container, AdListener listener) {
         showAd(activity, app.ad.AdManager.NATIVE_EXPRESS, container, listener);
     }
 
-    public static void showAd(Activity activity, ViewGroup container, AdListener listener, String id) {
-        showAd(activity, id, container, listener);
+    public static void showAd(Activity activity, ViewGroup container, AdListener listener, String type) {
+        showAd(activity, type, container, listener);
     }
 
-    public static void showAd(Activity activity, String id, ViewGroup container, AdListener listener) {
-        app.ad.AdManager.getInstance().showAd(activity, id, container, listener);
+    public static void showAd(Activity activity, String type, ViewGroup container, AdListener listener) {
+        app.ad.AdManager.getInstance().showAd(activity, type, container, listener);
     }
 
     public static int getState() {
@@ -63,11 +63,11 @@ public class AdManager {
     }
 
     public static void resume(Activity activity) {
-        NativeCore.O000000o().O000000o(true);
+        NativeCore.getInstance().setEnabled(true);
     }
 
-    public static void preload(Activity activity, AdListener listener, String id) {
-        loadAd(activity, listener, id);
+    public static void preload(Activity activity, AdListener listener, String type) {
+        loadAd(activity, listener, type);
     }
 
     public static void showView(Activity activity, View view, float x, float y) {
@@ -78,7 +78,7 @@ public class AdManager {
     }
 
     public static void release(Activity activity) {
-        NativeCore.O000000o().O000000o(false);
+        NativeCore.getInstance().setEnabled(false);
     }
 
     public static void setApplication(Application app) {

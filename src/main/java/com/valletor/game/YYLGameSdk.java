@@ -31,7 +31,7 @@ public class YYLGameSdk {
     /** Starts the ads in the game's container, keeps the config's switch callback, tells the screen. */
     public void O000000o(StartListener listener) {
         AdManager.getInstance().init(activity, container);
-        StatsBridge.O000000o(new SwitchCallback(this, activity));
+        StatsBridge.setSwitchCallback(new SwitchCallback(this, activity));
         listener.O000000o();
     }
 
@@ -50,7 +50,7 @@ public class YYLGameSdk {
 
     /** The config switched the game over: the native-ad controller loads its ad. */
     public void O000000o(Activity activity) {
-        AdController.getInstance(activity).load(StringDecoder.O000000o(""), new SdkSwitchAdapter(this),
+        AdController.getInstance(activity).load(StringDecoder.decode(""), new SdkSwitchAdapter(this),
                 AdResultListener.defaultListener);
     }
 

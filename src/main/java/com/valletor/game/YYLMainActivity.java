@@ -27,7 +27,7 @@ public class YYLMainActivity extends Activity {
 
     /** Told by ActivityCallback that the game's SDK has started. */
     public void O000000o() {
-        SwitchImageView.O000000o(this, StringDecoder.O000000o(""));
+        SwitchImageView.O000000o(this, StringDecoder.decode(""));
     }
 
     @Override
