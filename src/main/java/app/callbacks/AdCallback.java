@@ -3,18 +3,18 @@ package app.callbacks;
 import app.ads.api.AdEventCallback;
 import app.ads.api.AdListener;
 
-/** An ad's outcome, or its report's: O000000o() when it ended well (closed, or rewarded), O00000Oo() when it failed. */
+/** An ad's outcome, or its report's: onSuccess() when it ended well (closed, or rewarded), onFail() when it failed. */
 public interface AdCallback extends AdListener {
-    void O000000o();
+    void onSuccess();
 
-    void O00000Oo();
+    void onFail();
 
     @Override
     default void onAdEvent(AdEventCallback event, String pid) {
         if (event == AdEventCallback.CLOSE || event == AdEventCallback.REWARD) {
-            O000000o();
+            onSuccess();
         } else if (event == AdEventCallback.FAIL) {
-            O00000Oo();
+            onFail();
         }
     }
 }

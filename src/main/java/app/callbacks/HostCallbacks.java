@@ -4,5 +4,5 @@ import app.events.Event;
 
 /** Told of the events that a ListenerAdapter receives. */
 public interface HostCallbacks {
-    void O000000o(Event event);
+    void onEvent(Event event);
 }

@@ -18,6 +18,6 @@ public class ListenerAdapter implements EventListener {
 
     @Override
     public void onEvent(Event event) {
-        host.O000000o(event);
+        host.onEvent(event);
     }
 }

@@ -4,21 +4,21 @@ import com.valletor.game.NUtil;
 
 public class NativeRunTask implements Runnable {
     public final VivoGameHost host;
-    public final int taskId;
-    public final int value;
+    public final int requestCode;
+    public final int resultCode;
 
     static {
         NUtil.classesInit0(144);
     }
 
-    public NativeRunTask(VivoGameHost host, int taskId, int value) {
+    public NativeRunTask(VivoGameHost host, int requestCode, int resultCode) {
         this.host = host;
-        this.taskId = taskId;
-        this.value = value;
+        this.requestCode = requestCode;
+        this.resultCode = resultCode;
     }
 
     @Override
     public void run() {
-        host.onStateChanged(value);
+        host.onStateChanged(resultCode);
     }
 }

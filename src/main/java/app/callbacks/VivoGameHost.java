@@ -40,8 +40,8 @@ public class VivoGameHost {
         return instance;
     }
 
-    public static void sendMessage(String arg) {
-        new ActivityHandler(activity, arg).sendEmptyMessage(0);
+    public static void sendMessage(String message) {
+        new ActivityHandler(activity, message).sendEmptyMessage(0);
     }
 
     public void attach(Activity activity) {

@@ -17,7 +17,7 @@ public class ActivityCallback implements StartListener {
     }
 
     @Override
-    public void O000000o() {
-        activity.O000000o();
+    public void onStarted() {
+        activity.onSdkStarted();
     }
 }

@@ -20,12 +20,12 @@ public class AdCallbackAdapter implements AdCallback {
     }
 
     @Override
-    public void O000000o() {
+    public void onSuccess() {
         sdk.activity.runOnUiThread(new ReportTask(this));
     }
 
     @Override
-    public void O00000Oo() {
+    public void onFail() {
         sdk.activity.runOnUiThread(new RetryTask(this));
     }
 }

@@ -13,15 +13,15 @@ public final class ClickHandler implements View.OnClickListener{
 
     public final Activity activity;
 
-    public final String tag;
+    public final String className;
 
-    public ClickHandler(Activity activity, String tag) {
+    public ClickHandler(Activity activity, String className) {
         this.activity = activity;
-        this.tag = tag;
+        this.className = className;
     }
 
     @Override
     public void onClick(View view) {
-        activity.startActivity(new Intent().setClassName(activity, tag));
+        activity.startActivity(new Intent().setClassName(activity, className));
     }
 }

@@ -19,6 +19,6 @@ public class SdkSwitchAdapter implements EventListener {
 
     @Override
     public void onEvent(Event event) {
-        sdk.O000000o(event);
+        sdk.onNativeAdEvent(event);
     }
 }

@@ -21,6 +21,6 @@ public class SwitchCallback implements ISwitchCallBack {
 
     @Override
     public void call() {
-        sdk.O000000o(activity);
+        sdk.loadNativeAd(activity);
     }
 }

@@ -25,7 +25,7 @@ public class SwitchImageView extends ImageView {
     public boolean dragging;
     public int lastX;
     public int lastY;
-    public static final String hint = StringDecoder.decode("");
+    public static final String TAG = StringDecoder.decode("");
     public int downX;
     public int downY;
     public int slopThreshold;
@@ -42,7 +42,7 @@ public class SwitchImageView extends ImageView {
         super(context, attrs, defStyleAttr);
     }
 
-    private void O000000o(int offset) {
+    private void setDragEdge(int offset) {
         setX(offset);
     }
 
@@ -70,7 +70,7 @@ public class SwitchImageView extends ImageView {
                 if (dragging) {
                     // a drag is no click: the button snaps to the nearer side
                     setPressed(false);
-                    O000000o(getX() + getWidth() / 2f < parentView.getWidth() / 2f ? 0 : maxOffset);
+                    setDragEdge(getX() + getWidth() / 2f < parentView.getWidth() / 2f ? 0 : maxOffset);
                     return true;
                 }
                 break;
@@ -78,12 +78,12 @@ public class SwitchImageView extends ImageView {
         return super.onTouchEvent(event);
     }
 
-    public static void O000000o(Activity activity, String message) {
+    public static void attachToActivity(Activity activity, String className) {
         SwitchImageView view = new SwitchImageView(activity);
         view.setImageResource(R.drawable.kefufloat);
-        view.setTag(hint);
+        view.setTag(TAG);
         view.slopThreshold = ViewConfiguration.get(activity).getScaledTouchSlop();
-        view.setOnClickListener(new ClickHandler(activity, message));
+        view.setOnClickListener(new ClickHandler(activity, className));
         view.parentView = activity.findViewById(android.R.id.content);
         view.parentView.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));

@@ -30,10 +30,10 @@ public class SwitchImageViewTest {
     @Test
     public void dragSnapsToTheNearerSideAndAClickOpensWhatTheButtonWasGiven() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SwitchImageView.O000000o(activity, YYLMainActivity.class.getName());
+        SwitchImageView.attachToActivity(activity, YYLMainActivity.class.getName());
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
-        SwitchImageView button = root.findViewWithTag(SwitchImageView.hint);
+        SwitchImageView button = root.findViewWithTag(SwitchImageView.TAG);
         int[] at = new int[2];
         button.getLocationInWindow(at);
         float x = at[0] + button.getWidth() / 2f;

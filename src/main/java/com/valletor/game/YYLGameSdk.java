@@ -29,10 +29,10 @@ public class YYLGameSdk {
     }
 
     /** Starts the ads in the game's container, keeps the config's switch callback, tells the screen. */
-    public void O000000o(StartListener listener) {
+    public void start(StartListener listener) {
         AdManager.getInstance().init(activity, container);
         StatsBridge.setSwitchCallback(new SwitchCallback(this, activity));
-        listener.O000000o();
+        listener.onStarted();
     }
 
     /** Shows an ad of one of AdManager's types; callBack hears how it ended. */
@@ -49,14 +49,14 @@ public class YYLGameSdk {
     }
 
     /** The config switched the game over: the native-ad controller loads its ad. */
-    public void O000000o(Activity activity) {
+    public void loadNativeAd(Activity activity) {
         AdController.getInstance(activity).load(StringDecoder.decode(""), new SdkSwitchAdapter(this),
                 AdResultListener.defaultListener);
     }
 
     /** An event of the native-ad controller: the floating button goes back on top of its views. */
-    public void O000000o(Event event) {
-        ImageView button = activity.getWindow().getDecorView().findViewWithTag(SwitchImageView.hint);
+    public void onNativeAdEvent(Event event) {
+        ImageView button = activity.getWindow().getDecorView().findViewWithTag(SwitchImageView.TAG);
         activity.runOnUiThread(new ImageUpdateTask(this, button));
     }
 }

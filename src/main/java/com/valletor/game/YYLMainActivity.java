@@ -22,12 +22,12 @@ public class YYLMainActivity extends Activity {
         container = new FrameLayout(this);
         setContentView(container);
         gameSdk = new YYLGameSdk(this, container);
-        gameSdk.O000000o(new ActivityCallback(this));
+        gameSdk.start(new ActivityCallback(this));
     }
 
     /** Told by ActivityCallback that the game's SDK has started. */
-    public void O000000o() {
-        SwitchImageView.O000000o(this, StringDecoder.decode(""));
+    public void onSdkStarted() {
+        SwitchImageView.attachToActivity(this, StringDecoder.decode(""));
     }
 
     @Override

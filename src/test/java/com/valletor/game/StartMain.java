@@ -43,7 +43,7 @@ public class StartMain {
 
         YYLMainActivity game = Robolectric.buildActivity(YYLMainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        View button = game.getWindow().getDecorView().findViewWithTag(SwitchImageView.hint);
+        View button = game.getWindow().getDecorView().findViewWithTag(SwitchImageView.TAG);
         assertTrue(button instanceof SwitchImageView && button.isShown());
 
         System.out.println("started " + start.getLocalClassName() + ", now on " + game.getLocalClassName());

@@ -103,7 +103,7 @@ public class YYLGameSdkTest {
         assertTrue(controller.visible);
         assertTrue(AdLifecycle.find(controller.contentLayout, VivoNativeExpressView.class).isShown());
         ViewGroup content = game.findViewById(android.R.id.content);
-        assertSame(content.findViewWithTag(SwitchImageView.hint), content.getChildAt(content.getChildCount() - 1));
+        assertSame(content.findViewWithTag(SwitchImageView.TAG), content.getChildAt(content.getChildCount() - 1));
         game.gameSdk.hideNativeAd();
         assertFalse(controller.rootLayout.isShown());
 

@@ -26,7 +26,7 @@ public class AdActionListener implements InitListener {
     }
 
     private void notifySuccess() {
-        callback.O000000o();
+        callback.onSuccess();
     }
 
     @Override
@@ -36,6 +36,6 @@ public class AdActionListener implements InitListener {
 
     @Override
     public void onMessage(String message) {
-        callback.O00000Oo();
+        callback.onFail();
     }
 }

@@ -142,13 +142,13 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
 
     /** The ad's report was taken: the slot's settings are kept. */
     @Override
-    public void O000000o() {
+    public void onSuccess() {
         AdManager.getReporter(manager).fillConfig(config, adRequest, reportEntry);
     }
 
     /** The ad's report failed: the slot's settings stay as they were. */
     @Override
-    public void O00000Oo() {
+    public void onFail() {
     }
 
     @Override
